@@ -32,7 +32,7 @@ public final class NowPlayingSheet implements pm0 {
      * Its value is cast to ls, and that ls's a field becomes the backdrop tint color.
      */
     public final ml2 progressState;
-    public final e52 track;
+    public final Track track;
     public final boolean showTitleOverride;
     /**
      * Read as an n12 only when showTitleOverride is true, and its a field then becomes the
@@ -69,7 +69,7 @@ public final class NowPlayingSheet implements pm0 {
             sn0 theme,
             boolean isPlaying,
             ml2 progressState,
-            e52 track,
+            Track track,
             boolean showTitleOverride,
             r12 titleOverride,
             boolean isBuffering,

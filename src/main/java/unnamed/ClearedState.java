@@ -1,0 +1,11 @@
+/*
+ * The effects state when no effects session is active: nothing is on.
+ */
+package unnamed;
+
+public final class ClearedState implements dg {
+    @Override
+    public boolean a() {
+        return false;
+    }
+}

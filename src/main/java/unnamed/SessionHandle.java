@@ -1,0 +1,27 @@
+/*
+ * The audio effects made for the player's audio session, switched on and off together.
+ */
+package unnamed;
+
+import android.media.audiofx.AudioEffect;
+
+public final class SessionHandle implements dg {
+    private final AudioEffect effect;
+
+    public SessionHandle(AudioEffect effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public boolean a() {
+        return effect.getEnabled();
+    }
+
+    public void setEnabled(boolean enabled) {
+        effect.setEnabled(enabled);
+    }
+
+    public void release() {
+        effect.release();
+    }
+}

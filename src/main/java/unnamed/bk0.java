@@ -1,0 +1,10 @@
+/*
+ * The sheet's tinted backdrop: a box of the tint colour at the given alpha.
+ */
+package unnamed;
+
+public final class bk0 {
+    public static void b(long tint, sl1 modifier, float alpha, boolean flag, gn0 composer, int changed, int defaults) {
+        composer.leaf("box", modifier.with("background", ls.b(alpha, tint)));
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * The now-playing sheet's drag state: its nested scroll connection (f) and how far it is dragged
+ * down, in pixels.
+ */
+package unnamed;
+
+public final class dg2 {
+    public final Object f = new Object();
+    public float offset;
+}

@@ -1,0 +1,24 @@
+/*
+ * The battery page's action: asks the system to stop battery optimisation for this app.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+public final class f implements yl0 {
+    private final Context context;
+
+    public f(int id, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        context.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return ry2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The equalizer toggle's icon: in the accent colour while the effects are on.
+ */
+package unnamed;
+
+import cc.velrenor.fogwave.R;
+
+public final class h7 implements ComposableContent {
+    private final dg effects;
+    private final sn0 theme;
+
+    public h7(int id, dg effects, sn0 theme) {
+        this.effects = effects;
+        this.theme = theme;
+    }
+
+    @Override
+    public void invoke(gn0 composer, int changed) {
+        f7.e(R.drawable.ic_equalizer, null, effects.a() ? theme.r : theme.g, 24.0F,
+                v41.t(R.string.np_equalizer, composer), composer, 0, 2);
+    }
+}

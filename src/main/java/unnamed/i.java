@@ -1,0 +1,21 @@
+/*
+ * Composes the battery button again with the same inputs.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class i implements ComposableContent {
+    private final int changed;
+    private final Context context;
+
+    public i(int changed, int id, Context context) {
+        this.changed = changed;
+        this.context = context;
+    }
+
+    @Override
+    public void invoke(gn0 composer, int ignored) {
+        OnboardingScreens.showBatteryPage(context, composer, changed | 1);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Swallows pointer input on the now-playing sheet, so taps do not reach what lies below it.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ie0 implements PointerInputEventHandler {
+    public static final ie0 c = new ie0();
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ry2.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * An action of the now-playing sheet's lower section.
+ */
+package unnamed;
+
+public interface pg0 {
+}

@@ -1,0 +1,17 @@
+/*
+ * The now-playing sheet's offset: down by the drag of its state, in whole pixels.
+ */
+package unnamed;
+
+public final class pr1 implements am0 {
+    private final dg2 state;
+
+    public pr1(dg2 state, int id) {
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object density) {
+        return (long) Math.round(state.offset);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The favourite button's heart: filled in the accent colour for a favourite, else an outline.
+ */
+package unnamed;
+
+import cc.velrenor.fogwave.R;
+
+public final class sr1 implements ComposableContent {
+    private final boolean isFavorite;
+    private final sn0 theme;
+
+    public sr1(boolean isFavorite, sn0 theme, int id) {
+        this.isFavorite = isFavorite;
+        this.theme = theme;
+    }
+
+    @Override
+    public void invoke(gn0 composer, int changed) {
+        f7.e(isFavorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, null, isFavorite ? theme.r : theme.g,
+                24.0F, v41.t(R.string.np_favorite, composer), composer, 0, 2);
+    }
+}

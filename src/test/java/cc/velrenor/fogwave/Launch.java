@@ -1,0 +1,69 @@
+/*
+ * The start: runs the app in Robolectric as the launcher would, creates the service that it
+ * started, prints the screen, then taps each test tag of -Dtaps (comma-separated) and prints the
+ * screen again. The tests start the app through it too.
+ */
+package cc.velrenor.fogwave;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import cc.velrenor.fogwave.player.FogwavePlaybackService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ActiveSessions;
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    public MainActivity activity;
+    public FogwavePlaybackService service;
+    public ComposeHostView host;
+
+    /** Starts the activity, creates the service it asked for and lets the main looper settle. */
+    public static Launch start() {
+        Launch app = new Launch();
+        app.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (started != null) {
+            app.service = Robolectric.buildService(FogwavePlaybackService.class, started).create().get();
+            // the effects session comes from a thread of its own
+            for (long end = System.nanoTime() + 2_000_000_000L; ActiveSessions.current == null && System.nanoTime() < end; ) {
+                Thread.yield();
+            }
+        }
+        app.host = (ComposeHostView) ((ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        return app;
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() {
+        Launch app = start();
+        System.out.println(app.host.dump());
+        for (String tag : System.getProperty("taps", "").split(",")) {
+            if (tag.isEmpty()) {
+                continue;
+            }
+            if (!app.host.click(tag)) {
+                System.out.println("No \"" + tag + "\" on the screen to tap.");
+                return;
+            }
+            settle();
+            System.out.println("-- after tapping " + tag + ":\n" + app.host.dump());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for ExoPlayer's DefaultAllocator. */
+package unnamed;
+
+public final class BufferAllocator {
+}

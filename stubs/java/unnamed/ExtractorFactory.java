@@ -1,0 +1,5 @@
+/* Stands in for Media3's DefaultExtractorsFactory. */
+package unnamed;
+
+public final class ExtractorFactory {
+}

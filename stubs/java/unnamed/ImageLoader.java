@@ -1,0 +1,5 @@
+/* Stands in for Media3's BitmapLoader. */
+package unnamed;
+
+public interface ImageLoader {
+}

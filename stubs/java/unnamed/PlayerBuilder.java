@@ -1,0 +1,14 @@
+/* Stands in for ExoPlayer.Builder. */
+package unnamed;
+
+import android.content.Context;
+
+public final class PlayerBuilder {
+    public final Context context;
+    public ValueSupplier sourceFactorySupplier, loadControlSupplier;
+    public boolean built;
+
+    public PlayerBuilder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for Media3's DefaultMediaSourceFactory. */
+package unnamed;
+
+public final class SourceFactory {
+    public final CompositeFactory dataSourceFactory;
+    public final ExtractorFactory extractors;
+    public final SourceRegistry registry = new SourceRegistry();
+    public CacheFactory cacheFactory;
+
+    public SourceFactory(CompositeFactory dataSourceFactory, ExtractorFactory extractors) {
+        this.dataSourceFactory = dataSourceFactory;
+        this.extractors = extractors;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stands in for androidx's findViewTreeLifecycleOwner: the nearest tag on the view or its parents. */
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTreeLifecycle {
+    public static Object find(View view) {
+        return tag(view, 2131034222);
+    }
+
+    static Object tag(View view, int key) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            Object found = ((View) at).getTag(key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

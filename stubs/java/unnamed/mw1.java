@@ -1,0 +1,5 @@
+/* Stands in for Compose's SnapshotMutationPolicy. */
+package unnamed;
+
+public final class mw1 {
+}

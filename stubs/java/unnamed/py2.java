@@ -1,0 +1,5 @@
+/* Stands in for Compose's UndoManager. */
+package unnamed;
+
+public final class py2 {
+}

@@ -1,0 +1,5 @@
+/* Stands in for kotlinx's CoroutineScope. */
+package unnamed;
+
+public interface wz {
+}

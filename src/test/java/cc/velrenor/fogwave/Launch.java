@@ -8,6 +8,7 @@ package cc.velrenor.fogwave;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -20,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActiveSessions;
+import unnamed.ClearedState;
 import unnamed.ComposeHostView;
+import unnamed.LibrarySession;
+import unnamed.OnboardingState;
+import unnamed.ThemeState;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -45,6 +50,23 @@ public class Launch {
         return app;
     }
 
+    /** Puts back the app's static state, which outlives a test in Robolectric's sandbox. */
+    public static void reset() {
+        OnboardingState.completed.setValue(true);
+        OnboardingState.showOnboarding.setValue(false);
+        OnboardingState.backAllowed.setValue(false);
+        ThemeState.stationFog.setValue(false);
+        ActiveSessions.current = null;
+        ActiveSessions.state.setValue(new ClearedState());
+        synchronized (LibrarySession.LOCK) {
+            LibrarySession.ACTIVE_IDS.clear();
+        }
+    }
+
+    public static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+    }
+
     /** Runs what is due on the main looper. */
     public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,6 +74,7 @@ public class Launch {
 
     @Test
     public void run() {
+        reset();
         Launch app = start();
         System.out.println(app.host.dump());
         for (String tag : System.getProperty("taps", "").split(",")) {

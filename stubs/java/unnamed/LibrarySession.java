@@ -13,6 +13,7 @@ public final class LibrarySession {
     public static final Object LOCK = new Object();
     public static final Map<String, LibrarySession> ACTIVE_IDS = new HashMap<>();
     public final ServicePlayer player;
+    public final PendingIntent sessionActivity;
     public final SessionCallback callback;
     public final Impl impl;
 
@@ -21,6 +22,7 @@ public final class LibrarySession {
             SessionCallback callback, Bundle extras, Bundle tokenExtras, ImageLoader imageLoader,
             boolean playIfSuppressed, boolean periodicUpdates, int mode) {
         this.player = player;
+        this.sessionActivity = sessionActivity;
         this.callback = callback;
         this.impl = new Impl(id);
         synchronized (LOCK) {

@@ -15,6 +15,7 @@ import cc.velrenor.fogwave.MainActivity;
 import cc.velrenor.fogwave.player.FogwavePlaybackService;
 
 import java.util.Collections;
+import java.util.Iterator;
 
 public final class ContentLambda implements ComposableContent, yl0 {
     private final MainActivity activity;
@@ -54,15 +55,11 @@ public final class ContentLambda implements ComposableContent, yl0 {
         }
         TrackRepository tracks = (TrackRepository) repository;
         ServicePlayer player = player();
-        Track track = null;
         if (player != null) {
+            // read so that a change of the player composes the sheet again
             player.player.revision.getValue();
-            PlayableItem item = player.currentItem();
-            track = item == null ? null : tracks.find(item.mediaId);
         }
-        if (track == null) {
-            track = tracks.tracks.get(0);
-        }
+        Track track = shownTrack(tracks, player);
         boolean buffering = player != null && player.playbackState() == 2;
         boolean playing = player != null && player.isPlaying();
         long tint = (Boolean) ThemeState.stationFog.getValue() ? palette.r : palette.a;
@@ -91,8 +88,7 @@ public final class ContentLambda implements ComposableContent, yl0 {
             }
         } else if (id == 6) {
             TrackRepository tracks = new TrackRepository(activity);
-            PlayableItem item = player == null ? null : player.currentItem();
-            tracks.toggleFavorite(item == null ? tracks.tracks.get(0).id : item.mediaId);
+            tracks.toggleFavorite(shownTrack(tracks, player).id);
         } else if (player != null) {
             if (id == 3) {
                 player.setPlayWhenReady(!player.playWhenReady());
@@ -108,10 +104,15 @@ public final class ContentLambda implements ComposableContent, yl0 {
     /** The player of the live media session, or null while the service is not created. */
     private static ServicePlayer player() {
         synchronized (LibrarySession.LOCK) {
-            for (LibrarySession session : LibrarySession.ACTIVE_IDS.values()) {
-                return session.player;
-            }
+            Iterator<LibrarySession> sessions = LibrarySession.ACTIVE_IDS.values().iterator();
+            return sessions.hasNext() ? sessions.next().player : null;
         }
-        return null;
+    }
+
+    /** The station that the player holds, else the first station. */
+    private static Track shownTrack(TrackRepository tracks, ServicePlayer player) {
+        PlayableItem item = player == null ? null : player.currentItem();
+        Track track = item == null ? null : tracks.find(item.mediaId);
+        return track == null ? tracks.tracks.get(0) : track;
     }
 }

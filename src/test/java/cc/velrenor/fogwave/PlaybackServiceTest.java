@@ -63,6 +63,9 @@ public class PlaybackServiceTest {
         assertSame(session, service.n(null));
         assertSame(session, LibrarySession.ACTIVE_IDS.get(session.impl.id));
         assertTrue(service.player.wakeLocks.enabled && service.player.wifiLocks.enabled);
+        assertTrue(service.player.noisyManager.enabled && service.player.audioAttributes != null);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(session.sessionActivity).getSavedIntent().getComponent().getClassName());
         for (int wait = 0; wait < 200 && service.sessionHolder == null; wait++) {
             Thread.sleep(10);
         }

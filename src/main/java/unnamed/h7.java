@@ -1,5 +1,6 @@
 /*
- * The equalizer toggle's icon: in the accent colour while the effects are on.
+ * The equalizer toggle's icon: in the accent colour while the effects are on, described by what
+ * a tap does.
  */
 package unnamed;
 
@@ -17,6 +18,6 @@ public final class h7 implements ComposableContent {
     @Override
     public void invoke(gn0 composer, int changed) {
         f7.e(R.drawable.ic_equalizer, null, effects.a() ? theme.r : theme.g, 24.0F,
-                v41.t(R.string.np_equalizer, composer), composer, 0, 2);
+                v41.t(effects.a() ? R.string.np_equalizer_off : R.string.np_equalizer_on, composer), composer, 0, 2);
     }
 }

@@ -17,6 +17,6 @@ public final class sr1 implements ComposableContent {
     @Override
     public void invoke(gn0 composer, int changed) {
         f7.e(isFavorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, null, isFavorite ? theme.r : theme.g,
-                24.0F, v41.t(R.string.np_favorite, composer), composer, 0, 2);
+                24.0F, v41.t(isFavorite ? R.string.np_unfavorite : R.string.np_favorite, composer), composer, 0, 2);
     }
 }

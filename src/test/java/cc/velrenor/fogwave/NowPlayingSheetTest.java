@@ -88,8 +88,10 @@ public class NowPlayingSheetTest {
         app.host.click("np_favorite_toggle");
         TrackRepository tracks = new TrackRepository(app.activity);
         assertTrue(tracks.isFavorite("harbor"));
+        assertTrue(screen().contains("(Remove from favourites)"));
         app.host.click("np_favorite_toggle");
         assertFalse(tracks.isFavorite("harbor"));
+        assertTrue(screen().contains("(Add to favourites)"));
 
         app.host.click("np_share_btn");
         Intent share = shadowOf(app.activity).getNextStartedActivity();
@@ -101,6 +103,7 @@ public class NowPlayingSheetTest {
         assertFalse(ActiveSessions.current.a());
         app.host.click("np_equalizer_toggle");
         assertTrue(ActiveSessions.current.a());
+        assertTrue(screen().contains("(Turn equalizer off)"));
         app.host.click("np_equalizer_toggle");
         assertFalse(ActiveSessions.current.a());
     }

@@ -41,8 +41,8 @@ public class Launch {
         if (started != null) {
             app.service = Robolectric.buildService(FogwavePlaybackService.class, started).create().get();
             // the effects session comes from a thread of its own
-            for (long end = System.nanoTime() + 2_000_000_000L; app.service.sessionHolder == null
-                    && System.nanoTime() < end; ) {
+            for (long end = System.nanoTime() + 2_000_000_000L; (app.service.sessionHolder == null
+                    || ActiveSessions.state.getValue() != app.service.sessionHolder) && System.nanoTime() < end; ) {
                 Thread.yield();
             }
         }

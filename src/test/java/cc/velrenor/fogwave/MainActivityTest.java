@@ -84,6 +84,11 @@ public class MainActivityTest {
         assertEquals(true, ThemeState.stationFog.getValue());
         assertSame(ThemeStyle.FOGWAVE, ThemeState.style.getValue());
         assertEquals("NOPE", Launch.prefs("app_theme").getString("style", null));
+
+        Launch.prefs("app_theme").edit().putString("style", "FOGWAVE").putBoolean("station_fog", false).commit();
+        Robolectric.buildActivity(MainActivity.class).create();
+        assertEquals(false, ThemeState.stationFog.getValue());
+        assertSame(ThemeStyle.FOGWAVE, ThemeState.style.getValue());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The start: runs the app in Robolectric as the launcher would, creates the service that it
  * started, prints the screen, then taps each test tag of -Dtaps (comma-separated) and prints the
- * screen again. The tests start the app through it too.
+ * screen again; "back" presses Back, and "stream_error" drops the stream and waits for the reconnect. The tests start the app through it too.
  */
 package cc.velrenor.fogwave;
 
@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.time.Duration;
 
 import cc.velrenor.fogwave.player.FogwavePlaybackService;
 
@@ -82,7 +85,15 @@ public class Launch {
             if (tag.isEmpty()) {
                 continue;
             }
-            if (!app.host.click(tag)) {
+            if (tag.equals("back")) {
+                app.activity.onBackPressed();
+            } else if (tag.equals("stream_error")) {
+                // the stand-in player drops its stream; the reconnect waits for its first delay
+                app.service.player.fail(new IOException("stream dropped"));
+                settle();
+                System.out.println("-- after the stream dropped:\n" + app.host.dump());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(app.service.retryDelaysMs[0]));
+            } else if (!app.host.click(tag)) {
                 System.out.println("No \"" + tag + "\" on the screen to tap.");
                 return;
             }

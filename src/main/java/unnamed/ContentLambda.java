@@ -34,6 +34,7 @@ public final class ContentLambda implements ComposableContent, yl0 {
         sn0 palette = ((ThemeStyle) ThemeState.style.getValue()).palette;
         composer.provide(g7.b, activity);
         composer.provide(ps.b, palette);
+        // Back is the onboarding's only while it is composed; its BackHandler sets this again.
         activity.backCallback = null;
         Object onFinish = composer.O();
         if (onFinish == wv.a) {

@@ -15,6 +15,8 @@ public final class Coroutines {
             job.cancel(null);
             return job;
         }
+        // finished children are dropped here, so a long-lived scope does not keep every job it ran
+        scope.job.children.removeIf(child -> !child.isActive());
         scope.job.children.add(job);
         scope.dispatcher.dispatch(job);
         return job;

@@ -3,12 +3,10 @@ package unnamed;
 
 public final class ComposableBlock implements ComposableContent {
     public final int key;
-    public final boolean tracked;
     public final ComposableContent block;
 
     public ComposableBlock(int key, boolean tracked, ComposableContent block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -2,18 +2,15 @@
 package unnamed;
 
 public final class LockManager {
-    public boolean enabled, stayAwake, held;
+    public boolean enabled, stayAwake;
 
     public void applyLock(boolean enabled, boolean stayAwake) {
-        held = enabled && stayAwake;
     }
 
     public void applyNetworkLock(boolean enabled, boolean stayAwake) {
-        applyLock(enabled, stayAwake);
     }
 
     public void setStayAwake(boolean stayAwake) {
         this.stayAwake = stayAwake;
-        applyLock(enabled, stayAwake);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class PlaybackSnapshot implements Cloneable {
     public final Timeline timeline = new Timeline();
-    public PeriodId periodId, loadingPeriodId;
+    public PeriodId periodId;
     public int playbackState = 1;
     public Exception error;
     public boolean sleepingForOffload;
@@ -25,9 +25,7 @@ public final class PlaybackSnapshot implements Cloneable {
     }
 
     public PlaybackSnapshot copyWithLoadingPeriod(PeriodId periodId) {
-        PlaybackSnapshot copy = copy();
-        copy.loadingPeriodId = periodId;
-        return copy;
+        return copy();
     }
 
     /** Stands in for Media3's Timeline: the uids of its periods. */
@@ -43,10 +41,6 @@ public final class PlaybackSnapshot implements Cloneable {
 
     /** Stands in for Media3's MediaPeriodId. */
     public static final class PeriodId {
-        public final Object uid;
-
-        public PeriodId(Object uid) {
-            this.uid = uid;
-        }
+        public Object uid;
     }
 }

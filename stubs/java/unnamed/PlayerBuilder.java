@@ -4,11 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class PlayerBuilder {
-    public final Context context;
     public ValueSupplier sourceFactorySupplier, loadControlSupplier;
     public boolean built;
 
     public PlayerBuilder(Context context) {
-        this.context = context;
     }
 }

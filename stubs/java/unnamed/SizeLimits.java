@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeLimits {
-    public final int[] edges;
-
     public SizeLimits(int tag, int[] edges) {
-        this.edges = edges;
     }
 }

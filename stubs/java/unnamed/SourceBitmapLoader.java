@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SourceBitmapLoader implements ImageLoader {
-    public final LoaderNode builder;
-
     public SourceBitmapLoader(LoaderNode builder) {
-        this.builder = builder;
     }
 }

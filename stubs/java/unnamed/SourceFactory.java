@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class SourceFactory {
-    public final CompositeFactory dataSourceFactory;
-    public final ExtractorFactory extractors;
     public final SourceRegistry registry = new SourceRegistry();
     public CacheFactory cacheFactory;
 
     public SourceFactory(CompositeFactory dataSourceFactory, ExtractorFactory extractors) {
-        this.dataSourceFactory = dataSourceFactory;
-        this.extractors = extractors;
     }
 }

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class ValueSupplier {
-    private final Object value;
-
     public ValueSupplier(int tag, Object value) {
-        this.value = value;
-    }
-
-    public Object get() {
-        return value;
     }
 }

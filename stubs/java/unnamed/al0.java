@@ -3,9 +3,7 @@ package unnamed;
 
 public final class al0 {
     public static final al0 o = new al0(600), p = new al0(700), q = new al0(800);
-    public final int weight;
 
     public al0(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class b92 {
-    public final int a;
-
     public b92(int a) {
-        this.a = a;
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for Compose's Color: ARGB packed in a long. */
+/* Stands in for Compose's Color: ARGB packed in a long; f is transparent, g (16) marks no color. */
 package unnamed;
 
 public final class ls {

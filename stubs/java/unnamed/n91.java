@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class n91 {
-    public final int id;
-
     public n91(int id) {
-        this.id = id;
     }
 }

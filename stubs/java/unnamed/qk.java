@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qk {
-    public final float bias;
-
     public qk(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class rk {
-    public final float bias;
-
     public rk(float bias) {
-        this.bias = bias;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class sk {
-    public final float h;
-    public final float v;
-
     public sk(float h, float v) {
-        this.h = h;
-        this.v = v;
     }
 }

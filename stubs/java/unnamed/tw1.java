@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class tw1 {
-    public final Object a, b;
-
     public tw1(Object a, Object b) {
-        this.a = a;
-        this.b = b;
     }
 }

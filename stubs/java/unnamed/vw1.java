@@ -1,4 +1,4 @@
-/* Stands in for Material3's PaletteTokens: ARGB colours. */
+/* Stands in for Material3's PaletteTokens: ARGB colors. */
 package unnamed;
 
 public final class vw1 {

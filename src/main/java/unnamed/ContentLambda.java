@@ -3,8 +3,8 @@
  * palette of the theme style, asks for the playback service once, and shows the onboarding while
  * OnboardingState.showOnboarding is true, else the now-playing sheet for the station that the
  * service's player holds (the first station before anything plays). 2 finishes the onboarding;
- * 3 to 7 are the sheet's play/pause, next, previous, favourite and equalizer actions, which reach
- * the player of the live media session.
+ * 3 to 5 are the sheet's play/pause, next and previous, which reach the player of the live media
+ * session; 6 toggles the shown station's favorite and 7 switches the session's equalizer effect.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The audio effects made for the player's audio session, switched on and off together.
+ * The audio effect made for the player's audio session, which the equalizer toggle switches on
+ * and off.
  */
 package unnamed;
 

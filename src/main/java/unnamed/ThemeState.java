@@ -1,6 +1,6 @@
 /*
  * Holds the theme in force: the style, whose palette the root content provides, and the station
- * fog flag, which tints the now-playing backdrop with the accent colour.
+ * fog flag, which tints the now-playing backdrop with the accent color.
  */
 package unnamed;
 

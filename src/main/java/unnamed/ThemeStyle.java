@@ -1,5 +1,5 @@
 /*
- * The app's theme styles, each with its colour palette. FOGWAVE is the one style and the fallback
+ * The app's theme styles, each with its color palette. FOGWAVE is the one style and the fallback
  * for a stored name that matches none.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The station library and what the app keeps about it in fogwave_prefs: the saved station order
  * (station_order, ids joined by commas), the last station played (last_station_id) and the
- * favourites (favorites). The stations ship in the stations and station_texts arrays.
+ * favorite station ids (favorites). The stations ship in the stations and station_texts arrays.
  */
 package unnamed;
 

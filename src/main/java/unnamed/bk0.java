@@ -1,5 +1,5 @@
 /*
- * The sheet's tinted backdrop: a box of the tint colour at the given alpha.
+ * The sheet's tinted backdrop: a box of the tint color at the given alpha.
  */
 package unnamed;
 

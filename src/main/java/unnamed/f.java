@@ -1,5 +1,5 @@
 /*
- * The battery page's action: asks the system to stop battery optimisation for this app.
+ * The battery page's action: asks the system to stop battery optimization for this app.
  */
 package unnamed;
 

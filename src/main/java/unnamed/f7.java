@@ -11,7 +11,7 @@ public final class f7 {
 
     public static void e(int drawableRes, sl1 modifier, long tint, float sizeDp, String contentDescription,
             gn0 composer, int changed, int defaults) {
-        gn0.Node icon = composer.leaf("icon", modifier == null ? null : modifier.with("size", sizeDp));
+        gn0.Node icon = composer.leaf("icon", modifier);
         icon.icon = drawableRes;
         icon.description = contentDescription;
     }

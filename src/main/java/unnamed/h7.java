@@ -1,5 +1,5 @@
 /*
- * The equalizer toggle's icon: in the accent colour while the effects are on, described by what
+ * The equalizer toggle's icon: in the accent color while the effects are on, described by what
  * a tap does.
  */
 package unnamed;

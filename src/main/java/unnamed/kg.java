@@ -1,5 +1,5 @@
 /*
- * The onboarding's backdrop layer (d), a box in the accent colour. n stands in for Compose's
+ * The onboarding's backdrop layer (d), a box in the accent color. n stands in for Compose's
  * rememberCoroutineScope: a scope on the main thread.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The app's colour palette, ARGB colours that the screens read from the ps.b local: a background,
+ * The app's color palette, ARGB colors that the screens read from the ps.b local: a background,
  * b primary text, d headline, e icon circle, g secondary text and icons, i outlines and inactive
  * dots, r accent, s text and icons on the accent, t station title, v override headline.
  */

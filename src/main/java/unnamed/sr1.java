@@ -1,5 +1,5 @@
 /*
- * The favourite button's heart: filled in the accent colour for a favourite, else an outline.
+ * The favorite button's heart: filled in the accent color for a favorite, else an outline.
  */
 package unnamed;
 

@@ -54,7 +54,7 @@ public class NowPlayingSheetTest {
     @Test
     public void sheetShowsTheStationAndItsControlsReachThePlayer() {
         assertTrue(screen().contains("\"Harbor Fog\""));
-        assertTrue(screen().contains("\"Fogwave Radio \u2022 Foghorns and slow waves from the harbour\""));
+        assertTrue(screen().contains("\"Fogwave Radio \u2022 Foghorns and slow waves from the harbor\""));
         assertTrue(screen().contains("\"LIVE\""));
         assertTrue(screen().contains("[np_track_title] \"Paused\""));
         assertTrue(screen().contains("(Play)"));
@@ -67,7 +67,7 @@ public class NowPlayingSheetTest {
         assertEquals("progress", spinner.kind);
         assertEquals("Buffering\u2026", spinner.description());
         Launch.settle();
-        assertTrue(screen().contains("[np_track_title] \"Foghorns and slow waves from the harbour\""));
+        assertTrue(screen().contains("[np_track_title] \"Foghorns and slow waves from the harbor\""));
         assertTrue(screen().contains("(Pause)"));
 
         app.host.click("np_next_btn");
@@ -84,14 +84,14 @@ public class NowPlayingSheetTest {
     }
 
     @Test
-    public void favouriteShareAndEqualizer() {
+    public void favoriteShareAndEqualizer() {
         app.host.click("np_favorite_toggle");
         TrackRepository tracks = new TrackRepository(app.activity);
         assertTrue(tracks.isFavorite("harbor"));
-        assertTrue(screen().contains("(Remove from favourites)"));
+        assertTrue(screen().contains("(Remove from favorites)"));
         app.host.click("np_favorite_toggle");
         assertFalse(tracks.isFavorite("harbor"));
-        assertTrue(screen().contains("(Add to favourites)"));
+        assertTrue(screen().contains("(Add to favorites)"));
 
         app.host.click("np_share_btn");
         Intent share = shadowOf(app.activity).getNextStartedActivity();

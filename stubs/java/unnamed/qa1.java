@@ -1,6 +1,6 @@
 /*
  * Stands in for activity-compose's BackHandler (c), which hands Back to onBack while enabled, and
- * for the offset modifier (E) that moves the sheet by its drag state.
+ * for Compose's offset modifier (E), which moves the sheet by its drag state.
  */
 package unnamed;
 

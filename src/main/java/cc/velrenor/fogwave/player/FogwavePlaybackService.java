@@ -200,7 +200,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     LoadControlImpl.assertAtLeast(15000, 2500, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
     LoadControlImpl.assertAtLeast(50000, 15000, "maxBufferMs", "minBufferMs");
     BufferAllocator allocator = new BufferAllocator();
-    this.loadControl = new LoadControlImpl(allocator, 15000, 15000, 500, 500, 2500, 2500, true, bufferSizes);
+    this.loadControl = new LoadControlImpl(allocator, 15000, 50000, 500, 500, 2500, 2500, true, bufferSizes);
     this.sessionCallback = new SessionCallback(this);
     this.playerListener = new PlayerEventListener(this);
   }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class tw1 {
-    public tw1(Object a, Object b) {
+    public tw1(Object first, Object second) {
     }
 }

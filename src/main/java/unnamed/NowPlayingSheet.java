@@ -1,6 +1,6 @@
 /*
  * Draws the whole now-playing sheet as one composable body. First comes a backdrop tinted with
- * progressState's color under a gradient. On top sits a column holding a top bar, the artwork, the
+ * tintState's color under a gradient. On top sits a column holding a top bar, the artwork, the
  * title and artist with share and favorite buttons, a label row, a status headline, the transport
  * controls and a lower section drawn by ky0.c. g receives a scope, a composer and change bits, and
  * either emits the whole tree or calls composer.U() to skip it. Every layout node is opened, set
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class NowPlayingSheet implements pm0 {
     public final sl1 modifier;
-    public final dg2 playerState;
+    public final dg2 dragState;
     /**
      * theme.a is the sheet background and the gradient base; the members d, g, r, s, t and v color
      * the text, icons and play button.
@@ -31,7 +31,7 @@ public final class NowPlayingSheet implements pm0 {
     /**
      * Its value is cast to ls, and that ls's a field becomes the backdrop tint color.
      */
-    public final ml2 progressState;
+    public final ml2 tintState;
     public final Track track;
     public final boolean showTitleOverride;
     /**
@@ -51,7 +51,7 @@ public final class NowPlayingSheet implements pm0 {
     public final List extraItems;
     public final am0 onClose;
     public final yl0 onEqualizerClick;
-    public final dg onShareClick;
+    public final dg effectsState;
     /**
      * Its float value scales the artwork; at exactly 1 no scaling modifier is added.
      */
@@ -65,10 +65,10 @@ public final class NowPlayingSheet implements pm0 {
 
     public NowPlayingSheet(
             sl1 modifier,
-            dg2 playerState,
+            dg2 dragState,
             sn0 theme,
             boolean isPlaying,
-            ml2 progressState,
+            ml2 tintState,
             Track track,
             boolean showTitleOverride,
             r12 titleOverride,
@@ -80,7 +80,7 @@ public final class NowPlayingSheet implements pm0 {
             List extraItems,
             am0 onClose,
             yl0 onEqualizerClick,
-            dg onShareClick,
+            dg effectsState,
             ml2 favoriteScaleState,
             Context context,
             boolean isFavorite,
@@ -90,10 +90,10 @@ public final class NowPlayingSheet implements pm0 {
             yl0 onNextClick
     ) {
         this.modifier = modifier;
-        this.playerState = playerState;
+        this.dragState = dragState;
         this.theme = theme;
         this.isPlaying = isPlaying;
-        this.progressState = progressState;
+        this.tintState = tintState;
         this.track = track;
         this.showTitleOverride = showTitleOverride;
         this.titleOverride = titleOverride;
@@ -105,7 +105,7 @@ public final class NowPlayingSheet implements pm0 {
         this.extraItems = extraItems;
         this.onClose = onClose;
         this.onEqualizerClick = onEqualizerClick;
-        this.onShareClick = onShareClick;
+        this.effectsState = effectsState;
         this.favoriteScaleState = favoriteScaleState;
         this.context = context;
         this.isFavorite = isFavorite;
@@ -148,13 +148,13 @@ public final class NowPlayingSheet implements pm0 {
             sl1 sheetWidth = isWide ? mh2.l(560.0F) : mh2.b(emptyModifier, 1.0F);
             sk sheetAlignment = g5.m;
             sl1 alignedModifier = new ul(sheetAlignment, false).c(modifier);
-            // The pr1 callback over playerState is rebuilt only when playerState changes or the
+            // The pr1 callback over dragState is rebuilt only when dragState changes or the
             // slot still holds the wv.a empty marker; otherwise the stored one is reused.
-            boolean stateChanged = composer.f(playerState);
+            boolean stateChanged = composer.f(dragState);
             Object stateCallback = composer.O();
             vv empty = wv.a;
             if (stateChanged || stateCallback == empty) {
-                stateCallback = new pr1(playerState, 1);
+                stateCallback = new pr1(dragState, 1);
                 composer.j0(stateCallback);
             }
             sl1 sizedModifier = qa1.E(alignedModifier, (am0) stateCallback).c(mh2.c);
@@ -215,7 +215,7 @@ public final class NowPlayingSheet implements pm0 {
             // node.
             eh0.p(backdropKeyHash, composer, keyHashSetter, composer);
             ja1.E(modifierSetter, composer, backdropMaterialized);
-            long tintColor = ((ls) progressState.getValue()).a;
+            long tintColor = ((ls) tintState.getValue()).a;
             // The tint alpha is 0.9 while playing and 0.45 when paused, so a paused sheet shows a
             // weaker color wash.
             float tintAlpha = isPlaying ? 0.9F : 0.45F;
@@ -230,10 +230,10 @@ public final class NowPlayingSheet implements pm0 {
             gradientStops[1] = new tw1(secondStop, new ls(ls.f));
             wl.a(ej.n(fillModifier, p62.k(gradientStops)), composer, 0);
             composer.p(true);
-            // The content column takes the sheet alignment g5.m and sheetWidth, has playerState.f
+            // The content column takes the sheet alignment g5.m and sheetWidth, has dragState.f
             // and mn.K(composer) applied, and gets a padding value of 24.
             sl1 columnModifier = d63.H(ej.M(ej.Z(mn.Q(
-                    mn.G(boxScope.f(sheetAlignment).c(sheetWidth).c(mh2.b), playerState.f), mn.K(composer), true))),
+                    mn.G(boxScope.f(sheetAlignment).c(sheetWidth).c(mh2.b), dragState.f), mn.K(composer), true))),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             qk columnAlignment = g5.y;
             ht columnPolicy = ft.a(d63.c, columnAlignment, composer, 48);
@@ -269,8 +269,8 @@ public final class NowPlayingSheet implements pm0 {
             y11.g(composer, n92.a());
             sl1 equalizerModifier = d63.Q(emptyModifier, "np_equalizer_toggle");
             // Clicks go to onEqualizerClick, while the content lambda is an h7 built from
-            // onShareClick and theme, keyed by the fixed number passed to f7.W.
-            i10.i(1572912, f7.W(171396891, new h7(14, onShareClick, theme), composer), onEqualizerClick, composer,
+            // effectsState and theme, keyed by the fixed number passed to f7.W.
+            i10.i(1572912, f7.W(171396891, new h7(14, effectsState, theme), composer), onEqualizerClick, composer,
                     null, equalizerModifier, null, false);
             composer.p(true);
             // The artwork takes a 0.6 width fraction on wide layouts and 0.74 otherwise.

@@ -1,7 +1,7 @@
 /*
  * Builds an Android onboarding flow from static drawing functions. showOnboarding lays out a
  * full-screen column with a top bar, a paged area, a dot row and a bottom button. showPage draws
- * one page's icon, title and body, and can add the battery button from showBatteryPage. Every
+ * one page's icon, title and body, and can add the battery button from showBatteryButton. Every
  * function folds argument change checks into a $dirty mask, then either runs its body or calls U()
  * to skip it, and finally gives the restart scope an object that carries the same arguments. The
  * pager state made in showOnboarding is shared: its current index sets the dots, whether skip
@@ -24,7 +24,7 @@ public abstract class OnboardingScreens {
      * Draws one text button tagged "onboarding_battery" whose click object is built from
      * appContext; showPage calls it with $changed 0 when isBattery is set.
      */
-    public static final void showBatteryPage(Context appContext, gn0 $composer, int $changed) {
+    public static final void showBatteryButton(Context appContext, gn0 $composer, int $changed) {
         $composer.a0(-1649548316);
         // Bit 4 is set when $composer.h(appContext) reports a change, bit 2 otherwise. For
         // example, with $changed 0 and no change, $dirty is 2, so (2 & 3) == 2 and the skip branch
@@ -138,7 +138,7 @@ public abstract class OnboardingScreens {
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             sn0 colors = (sn0) $composer.j(ps.b);
             // The context is read from the composer's g7.b value, not from a parameter, and is
-            // used only to pass to showBatteryPage.
+            // used only to pass to showBatteryButton.
             Context appContext = (Context) $composer.j(g7.b);
             sl1 columnModifier = d63.F(mn.Q(mh2.c, mn.K($composer), true), 32.0F, 0.0F, 2);
             qk alignment = g5.y;
@@ -201,7 +201,7 @@ public abstract class OnboardingScreens {
             if (isBattery) {
                 $composer.Z(2029841874);
                 y11.g($composer, mh2.d(base, 24.0F));
-                showBatteryPage(appContext, $composer, 0);
+                showBatteryButton(appContext, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Z(2029927403);

@@ -16,6 +16,6 @@ public final class i implements ComposableContent {
 
     @Override
     public void invoke(gn0 composer, int ignored) {
-        OnboardingScreens.showBatteryPage(context, composer, changed | 1);
+        OnboardingScreens.showBatteryButton(context, composer, changed | 1);
     }
 }

@@ -246,7 +246,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       sessionId = nullId != null ? (int)nullId : 0;
     }
 
-    PlayerBuilder renderersFactory = new PlayerBuilder(this);
+    PlayerBuilder playerBuilder = new PlayerBuilder(this);
     CompositeFactory dataSourceFactory = new CompositeFactory(this);
     ExtractorFactory extractorsFactory = new ExtractorFactory();
     SourceFactory mediaSourceFactory =
@@ -266,15 +266,15 @@ public final class FogwavePlaybackService extends MediaLibraryService {
 
     // Each setter first checks that the builder was not built yet; setting built afterwards makes
     // any later setter call fail.
-    Utils.checkState(!renderersFactory.built);
-    renderersFactory.sourceFactorySupplier = new ValueSupplier(3, mediaSourceFactory);
-    Utils.checkState(!renderersFactory.built);
-    renderersFactory.loadControlSupplier = new ValueSupplier(2, this.loadControl);
-    Utils.checkState(!renderersFactory.built);
-    renderersFactory.built = true;
+    Utils.checkState(!playerBuilder.built);
+    playerBuilder.sourceFactorySupplier = new ValueSupplier(3, mediaSourceFactory);
+    Utils.checkState(!playerBuilder.built);
+    playerBuilder.loadControlSupplier = new ValueSupplier(2, this.loadControl);
+    Utils.checkState(!playerBuilder.built);
+    playerBuilder.built = true;
 
     PlayerImpl exoPlayer =
-        new PlayerImpl(renderersFactory);
+        new PlayerImpl(playerBuilder);
     if (sessionId != 0) {
       exoPlayer.verifyThread();
       StateValue sessionState = exoPlayer.sessionIdState;
@@ -324,9 +324,9 @@ public final class FogwavePlaybackService extends MediaLibraryService {
 
     // Work tied to the audio session id runs on its own thread so onCreate does not wait for it.
     new Thread(applier, "FogwaveEffectsInit").start();
-    Object syService = this.getSystemService("connectivity");
+    Object connectivityService = this.getSystemService("connectivity");
     this.connectivityManager =
-        (ConnectivityManager)(syService instanceof ConnectivityManager ? syService : null);
+        (ConnectivityManager)(connectivityService instanceof ConnectivityManager ? connectivityService : null);
     if (this.connectivityManager != null) {
       // Initial availability comes from whether any active network exists; the callback updates
       // the service afterwards.
@@ -348,9 +348,9 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     PendingIntent pendingIntent =
         PendingIntent.getActivity(this, 0, sessionActivityIntent, 201326592);
     Object sizesRef = SessionBuilder.screenSizes;
-    ServicePlayer queueNavigator = new ServicePlayer(this, this.player);
+    ServicePlayer servicePlayer = new ServicePlayer(this, this.player);
     SessionCallback callback = this.sessionCallback;
-    SessionBuilder sessionBuilder = new SessionBuilder(this, queueNavigator, callback);
+    SessionBuilder sessionBuilder = new SessionBuilder(this, servicePlayer, callback);
     int sdkInt = Build.VERSION.SDK_INT;
     // From API 31 the session activity intent must target an activity, or the argument check
     // throws.
@@ -387,20 +387,20 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       AtomicReference sizes = SessionBuilder.screenSizes;
       SizeLimits limits = (SizeLimits)sizes.get();
       if (limits == null) {
-        Display newDefaultDisplay = context.getSystemService(WindowManager.class).getDefaultDisplay();
-        Point point1 = new Point();
-        newDefaultDisplay.getSize(point1);
+        Display display = context.getSystemService(WindowManager.class).getDefaultDisplay();
+        Point appSize = new Point();
+        display.getSize(appSize);
         Point realSize = new Point();
-        newDefaultDisplay.getRealSize(realSize);
+        display.getRealSize(realSize);
         int realHeight = realSize.y;
         int realWidth = realSize.x;
         // Swaps the axes and removes the inset from the other axis. For app size 1080x2340 and
         // real size 1080x2400, landscapeEdge is 2400-(1080-1080)=2400 and portraitEdge is
         // 1080-(2400-2340)=1020, so the edges become max(180,390)=390 and max(400,170)=400.
-        int landscapeEdge = realHeight - (realWidth - point1.x);
-        int portraitEdge = realWidth - (realHeight - point1.y);
+        int landscapeEdge = realHeight - (realWidth - appSize.x);
+        int portraitEdge = realWidth - (realHeight - appSize.y);
         Point maxPoint = new Point(landscapeEdge, portraitEdge);
-        int[] edges = new int[]{Math.max(point1.x / 6, point1.y / 6), Math.max(maxPoint.x / 6, maxPoint.y / 6)};
+        int[] edges = new int[]{Math.max(appSize.x / 6, appSize.y / 6), Math.max(maxPoint.x / 6, maxPoint.y / 6)};
         limits = new SizeLimits(2, edges);
         sizes.set(limits);
       }

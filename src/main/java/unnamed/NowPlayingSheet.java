@@ -188,9 +188,8 @@ public final class NowPlayingSheet implements pm0 {
             ja1.E(policySetter, composer, rootPolicy);
             k localsSetter = g5.H;
             ja1.E(localsSetter, composer, rootLocals);
-            Integer boxedKeyHash = rootKeyHash;
             k keyHashSetter = g5.J;
-            ja1.E(keyHashSetter, composer, boxedKeyHash);
+            ja1.E(keyHashSetter, composer, rootKeyHash);
             ja1.D(composer);
             k modifierSetter = g5.G;
             ja1.E(modifierSetter, composer, rootMaterialized);
@@ -224,10 +223,8 @@ public final class NowPlayingSheet implements pm0 {
             // The gradient has two stops: at 0, the background after ls.b(0.35F, …); at 0.3, the
             // ls.f color. p62.k builds it from the stops in this order.
             tw1[] gradientStops = new tw1[2];
-            Float firstStop = 0.0F;
-            gradientStops[0] = new tw1(firstStop, new ls(ls.b(0.35F, background)));
-            Float secondStop = 0.3F;
-            gradientStops[1] = new tw1(secondStop, new ls(ls.f));
+            gradientStops[0] = new tw1(0.0F, new ls(ls.b(0.35F, background)));
+            gradientStops[1] = new tw1(0.3F, new ls(ls.f));
             wl.a(ej.n(fillModifier, p62.k(gradientStops)), composer, 0);
             composer.p(true);
             // The content column takes the sheet alignment g5.m and sheetWidth, has dragState.f
@@ -278,7 +275,7 @@ public final class NowPlayingSheet implements pm0 {
             // This scale comes from favoriteScaleState; the favorite button's own animation below
             // is separate.
             float artworkScale = ((Number) favoriteScaleState.getValue()).floatValue();
-            sl1 scaledArtwork = artworkScale != 1.0F || artworkScale != 1.0F
+            sl1 scaledArtwork = artworkScale != 1.0F
                     ? d63.w(artworkModifier, artworkScale, artworkScale, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048572)
                     : artworkModifier;
             ky0.g(track, isPlaying, scaledArtwork, 0.0F, 0.0F, false, composer, 196608, 24);
@@ -355,7 +352,7 @@ public final class NowPlayingSheet implements pm0 {
                     composer).getValue()).floatValue();
             // At scale 1 the plain modifier is used, so no scaling layer is added; otherwise x and
             // y are both scaled by the animated value.
-            sl1 favoriteModifier = d63.Q(favoriteScale == 1.0F && favoriteScale == 1.0F ? emptyModifier
+            sl1 favoriteModifier = d63.Q(favoriteScale == 1.0F ? emptyModifier
                     : d63.w(emptyModifier, favoriteScale, favoriteScale, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                             1048572),
                     "np_favorite_toggle");

@@ -99,8 +99,7 @@ public abstract class OnboardingScreens {
             }
             ja1.E(g5.I, $composer, rowPolicy);
             ja1.E(g5.H, $composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            ja1.E(g5.J, $composer, keyHash);
+            ja1.E(g5.J, $composer, compositeKeyHash);
             ja1.D($composer);
             ja1.E(g5.G, $composer, materialized);
             $composer.Z(-2114905484);
@@ -157,9 +156,8 @@ public abstract class OnboardingScreens {
             ja1.E(setMeasurePolicy, $composer, columnMeasurePolicy);
             k setLocalMap = g5.H;
             ja1.E(setLocalMap, $composer, localMap);
-            Integer keyHash = compositeKeyHash;
             k setKeyHash = g5.J;
-            ja1.E(setKeyHash, $composer, keyHash);
+            ja1.E(setKeyHash, $composer, compositeKeyHash);
             ja1.D($composer);
             k setModifier = g5.G;
             ja1.E(setModifier, $composer, materialized);
@@ -294,9 +292,8 @@ public abstract class OnboardingScreens {
             ja1.E(setMeasurePolicy, $composer, rootPolicy);
             k setLocalMap = g5.H;
             ja1.E(setLocalMap, $composer, localMap);
-            Integer keyHash = compositeKeyHash;
             k setKeyHash = g5.J;
-            ja1.E(setKeyHash, $composer, keyHash);
+            ja1.E(setKeyHash, $composer, compositeKeyHash);
             ja1.D($composer);
             k setModifier = g5.G;
             ja1.E(setModifier, $composer, materialized);

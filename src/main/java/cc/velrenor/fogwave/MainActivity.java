@@ -14,7 +14,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import java.util.Iterator;
 
@@ -164,7 +163,6 @@ public final class MainActivity extends BaseActivity
                 decorGroup.addView(helperView);
                 break;
             }
-            final int next = index + 1;
             final View child = decorGroup.getChildAt(index);
             if(child == null)
             {
@@ -175,12 +173,11 @@ public final class MainActivity extends BaseActivity
             {
                 break;
             }
-            index = next;
+            index++;
         }
         // The styles are applied at once, and then the chosen implementation adjusts the window.
         updater.run();
-        final Window window = getWindow();
-        impl.adjustWindow(window);
+        impl.adjustWindow(getWindow());
 
         final ComposableBlock content = new ComposableBlock(994458540, true, new ContentLambda(this, 1));
         final ViewGroup.LayoutParams layoutParams = ContentLayout.defaultLayoutParams;

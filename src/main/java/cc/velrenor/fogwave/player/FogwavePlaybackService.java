@@ -46,7 +46,6 @@ import unnamed.ActiveSessions;
 import unnamed.AnalyticsHub;
 import unnamed.AudioAttrs;
 import unnamed.BandwidthTracker;
-import unnamed.BasePlayer;
 import unnamed.BufferAllocator;
 import unnamed.ButtonList;
 import unnamed.CacheFactory;
@@ -65,7 +64,6 @@ import unnamed.DispatcherHolder;
 import unnamed.EmptyItems;
 import unnamed.Errors;
 import unnamed.ExtractorFactory;
-import unnamed.HandlerWrapper;
 import unnamed.ImageLoader;
 import unnamed.ImageSizes;
 import unnamed.IndexedTask;
@@ -78,13 +76,11 @@ import unnamed.ListenerEntry;
 import unnamed.ListenerEvent;
 import unnamed.LoadControlImpl;
 import unnamed.LoaderNode;
-import unnamed.LocalConfig;
 import unnamed.LockManager;
 import unnamed.Logs;
 import unnamed.MainDispatcher;
 import unnamed.MainDispatchers;
 import unnamed.ModuleRegistry;
-import unnamed.MutableState;
 import unnamed.NetworkWatcher;
 import unnamed.PlayableItem;
 import unnamed.PlaybackEngine;
@@ -116,7 +112,6 @@ import unnamed.TrackRepository;
 import unnamed.Utils;
 import unnamed.ValueSupplier;
 import unnamed.VolumeController;
-import unnamed.VolumeListener;
 
 public final class FogwavePlaybackService extends MediaLibraryService {
   public static final int STABILITY;
@@ -242,8 +237,6 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     // A session id of 0 is left unset, so the player keeps its own id.
     if (audioManager != null) {
       sessionId = audioManager.generateAudioSessionId();
-      Integer nullId = sessionId == 0 ? null : sessionId;
-      sessionId = nullId != null ? (int)nullId : 0;
     }
 
     PlayerBuilder playerBuilder = new PlayerBuilder(this);
@@ -252,8 +245,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     SourceFactory mediaSourceFactory =
         new SourceFactory(dataSourceFactory, extractorsFactory);
 
-    Object value = this.lazyFactory.getValue();
-    CacheFactory cacheFactory = (CacheFactory)value;
+    CacheFactory cacheFactory = (CacheFactory)this.lazyFactory.getValue();
     mediaSourceFactory.cacheFactory = cacheFactory;
     SourceRegistry registry = mediaSourceFactory.registry;
     // Switching the cache factory clears the registry's cached suppliers and factories so they are
@@ -282,7 +274,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       // counts as pending until the posted task runs, and the visible value changes at once.
       if (((Integer)sessionState.getValue()).intValue() != sessionId) {
         SessionIdUpdate newAudioSessionId = new SessionIdUpdate(sessionId, 1, exoPlayer);
-        Utils.checkState(Looper.myLooper() == ((HandlerWrapper)sessionState.handler).handler.getLooper());
+        Utils.checkState(Looper.myLooper() == sessionState.handler.handler.getLooper());
         sessionState.pendingUpdates++;
         sessionState.post(new TaggedTask(7, sessionState, newAudioSessionId));
         Integer fallback = (Integer)sessionState.fallbackValue;
@@ -337,8 +329,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       // A failed registration is swallowed but networkCallback stays set, so onDestroy still tries
       // to unregister it inside its own try.
       try {
-        ConnectivityManager manager = this.connectivityManager;
-        manager.registerDefaultNetworkCallback(callback);
+        this.connectivityManager.registerDefaultNetworkCallback(callback);
       } catch (Exception ignored) {
       }
     }
@@ -347,10 +338,8 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
     PendingIntent pendingIntent =
         PendingIntent.getActivity(this, 0, sessionActivityIntent, 201326592);
-    Object sizesRef = SessionBuilder.screenSizes;
     ServicePlayer servicePlayer = new ServicePlayer(this, this.player);
-    SessionCallback callback = this.sessionCallback;
-    SessionBuilder sessionBuilder = new SessionBuilder(this, servicePlayer, callback);
+    SessionBuilder sessionBuilder = new SessionBuilder(this, servicePlayer, this.sessionCallback);
     int sdkInt = Build.VERSION.SDK_INT;
     // From API 31 the session activity intent must target an activity, or the argument check
     // throws.
@@ -361,8 +350,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     sessionBuilder.sessionActivity = pendingIntent;
     Utils.checkState(!sessionBuilder.built);
     sessionBuilder.built = true;
-    Object sessionLock = LibrarySession.LOCK;
-    int maxBitmapSize = (Integer)ImageSizes.MAX_BITMAP_SIZE.get();
+    int maxBitmapSize = ImageSizes.MAX_BITMAP_SIZE.get();
 
     Context context = sessionBuilder.context;
     // Below API 27 the bitmap limit is raised to at least 320 density-scaled units for this
@@ -408,10 +396,9 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       sessionBuilder.imageLoader = new CompositeFactory(28, sizedLoader, limits);
     }
 
-    ImageLoader innerLoader = sessionBuilder.imageLoader;
     // Whatever loader chain was built above is wrapped once more on every API level before the
     // session takes it.
-    sessionBuilder.imageLoader = new CompositeFactory(3, innerLoader);
+    sessionBuilder.imageLoader = new CompositeFactory(3, sessionBuilder.imageLoader);
     PendingIntent sessionActivity = sessionBuilder.sessionActivity;
     ImageLoader imageLoader = sessionBuilder.imageLoader;
     boolean periodicUpdates = sessionBuilder.periodicUpdates;
@@ -461,9 +448,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       // this holder, so a newer holder is not cleared.
       if (ActiveSessions.current == holder) {
         ActiveSessions.current = null;
-        MutableState state = ActiveSessions.state;
-        ClearedState cleared = new ClearedState();
-        state.update(null, cleared);
+        ActiveSessions.state.update(null, new ClearedState());
       }
       holder.release();
     }
@@ -493,8 +478,8 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       }
     }
     VolumeController volume = exoPlayer.volumeController;
-    ((HandlerWrapper) volume.handler).removeAll();
-    ((PlayerImpl) volume.player).removeListener((VolumeListener) volume.listener);
+    volume.handler.removeAll();
+    volume.player.removeListener(volume.listener);
     PlaybackEngine engine = exoPlayer.engine;
     boolean engineReleased;
     // When the playback thread is still alive, a release message is sent and the caller blocks
@@ -537,9 +522,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     exoPlayer.snapshot = copied;
     copied.bufferedPositionUs = copied.positionUs;
     exoPlayer.snapshot.totalBufferedUs = 0L;
-    AnalyticsHub analyticsHub = exoPlayer.analytics;
-    HandlerWrapper analyticsHandler = analyticsHub.handler;
-    analyticsHandler.post(new TaggedRunnable(11, analyticsHub));
+    analytics.handler.post(new TaggedRunnable(11, analytics));
     exoPlayer.removeSurfaceCallbacks();
     Surface surface = exoPlayer.ownedSurface;
     if (surface != null) {
@@ -554,10 +537,9 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       PlaybackSnapshot current = exoPlayer.snapshot;
       boolean periodFound = current.timeline.indexOfPeriod(current.periodId.uid) != -1;
       Object[] args = new Object[3];
-      PlaybackSnapshot latest = exoPlayer.snapshot;
-      args[0] = latest.periodId.uid;
-      args[1] = latest.timeline.getClass().getName();
-      args[2] = exoPlayer.snapshot.timeline.periodCount();
+      args[0] = current.periodId.uid;
+      args[1] = current.timeline.getClass().getName();
+      args[2] = current.timeline.periodCount();
       Utils.checkStateMessage(String.format(Locale.US, "periodUid %s not found in timeline %s with size %d", args), periodFound);
     }
 
@@ -584,9 +566,8 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     // Counts as resuming when a reconnect job is active, a restart is pending, or the player
     // currently holds an error.
     if ((job == null || !job.isActive()) && !this.restartPending) {
-      PlayerImpl exoPlayer = this.player;
-      exoPlayer.verifyThread();
-      if (exoPlayer.snapshot.error != null) {
+      this.player.verifyThread();
+      if (this.player.snapshot.error != null) {
         isResumingOrActive = true;
       }
     } else {
@@ -597,8 +578,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     // one item and nothing is resuming; every other case calls p().
     if (this.e().v) {
       if (this.player.playWhenReady()) {
-        BasePlayer basePlayer = this.player;
-        if (basePlayer.itemCount() != 0 && !isResumingOrActive) {
+        if (this.player.itemCount() != 0 && !isResumingOrActive) {
           return;
         }
       }
@@ -614,44 +594,25 @@ public final class FogwavePlaybackService extends MediaLibraryService {
   public final void releaseWakeLocks() {
     try {
       PowerManager.WakeLock lock = this.wakeLock;
-      if (lock != null) {
-        PowerManager.WakeLock heldLock;
-        if (lock.isHeld()) {
-          heldLock = lock;
-        } else {
-          heldLock = null;
-        }
-
-        if (heldLock != null) {
-          heldLock.release();
-        }
+      if (lock != null && lock.isHeld()) {
+        lock.release();
       }
     } catch (Exception ignored) {
     }
 
     try {
       WifiManager.WifiLock lock = this.wifiLock;
-      if (lock != null) {
-        WifiManager.WifiLock heldLock;
-        if (lock.isHeld()) {
-          heldLock = lock;
-        } else {
-          heldLock = null;
-        }
-
-        if (heldLock != null) {
-          heldLock.release();
-        }
+      if (lock != null && lock.isHeld()) {
+        lock.release();
       }
     } catch (Exception ignored) {
     }
   }
 
   public static final void restartPlayback(FogwavePlaybackService service) {
-    BasePlayer basePlayer = service.player;
     // Falls back to the last item chosen by skipTrack when the player has none; with neither there
     // is nothing to restart.
-    PlayableItem item = basePlayer.currentItem();
+    PlayableItem item = service.player.currentItem();
     if (item == null) {
       item = service.currentMediaItem;
     }
@@ -659,14 +620,11 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       return;
     }
 
-    LocalConfig config = item.localConfig;
-    Objects.toString(config != null ? config.uri : null);
     // Stopping, setting the same item again, preparing and playing restarts it from scratch; any
     // failure is logged, not thrown.
     try {
       service.player.stop();
-      BasePlayer itemPlayer = service.player;
-      itemPlayer.setItem(item);
+      service.player.setItem(item);
       service.player.prepare();
       service.player.setPlayWhenReady(true);
     } catch (Exception e) {
@@ -681,8 +639,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       tracks = service.repository.tracks;
     }
 
-    BasePlayer basePlayer = service.player;
-    PlayableItem current = basePlayer.currentItem();
+    PlayableItem current = service.player.currentItem();
     String currentId;
     // The id comes from the player's item, then from currentMediaItem; when neither has one it
     // stays null and matches only a track whose id is null.
@@ -730,21 +687,15 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     service.reconnectAttempts = 0;
     service.restartPending = false;
     service.repository.setLastTrack(newTrack.id);
-    BasePlayer itemPlayer = service.player;
-    itemPlayer.setItem(newItem);
+    service.player.setItem(newItem);
     service.player.prepare();
   }
 
   public static void scheduleReconnect(FogwavePlaybackService service, int maxAttempts, int defaultsMask) {
     // each set bit in the mask selects the default for one argument
-    boolean immediate;
     // Bit 1 selects the default immediate value false; without it the call is immediate, skips the
     // network and attempt checks and waits 0 ms.
-    if ((defaultsMask & 1) != 0) {
-      immediate = false;
-    } else {
-      immediate = true;
-    }
+    boolean immediate = (defaultsMask & 1) == 0;
 
     // Bit 2 sets the default limit of 12 attempts, ignoring the passed value.
     if ((defaultsMask & 2) != 0) {

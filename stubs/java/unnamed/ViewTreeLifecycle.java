@@ -3,9 +3,11 @@ package unnamed;
 
 import android.view.View;
 
+import cc.velrenor.fogwave.R;
+
 public final class ViewTreeLifecycle {
     public static Object find(View view) {
-        return tag(view, 2131034222);
+        return tag(view, R.id.view_tree_lifecycle_owner);
     }
 
     static Object tag(View view, int key) {

@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.View;
 
+import cc.velrenor.fogwave.R;
+
 public final class ViewTreeViewModels {
     public static Object find(View view) {
-        return ViewTreeLifecycle.tag(view, 2131034226);
+        return ViewTreeLifecycle.tag(view, R.id.view_tree_view_model_store_owner);
     }
 }

@@ -13,6 +13,8 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import cc.velrenor.fogwave.R;
+
 import java.util.List;
 
 /**
@@ -362,8 +364,8 @@ public final class NowPlayingSheet implements pm0 {
                     null, favoriteModifier, null, false);
             composer.p(true);
             y11.g(composer, mh2.d(emptyModifier, 22.0F));
-            // The label row holds icon 2130968600 at 13 in theme.g, followed by string 2131362010
-            // in the o style at size 10.5 with spacing 1.2.
+            // The label row holds the live icon at 13 in theme.g, followed by the label string in
+            // the o style at size 10.5 with spacing 1.2.
             m92 labelRowPolicy = l92.a(new pe(6.0F, true, new n91(6)), rowAlignment, composer, 54);
             int labelRowKeyHash = Long.hashCode(composer.T);
             ry1 labelRowLocals = composer.l();
@@ -378,8 +380,8 @@ public final class NowPlayingSheet implements pm0 {
             ja1.E(localsSetter, composer, labelRowLocals);
             eh0.p(labelRowKeyHash, composer, keyHashSetter, composer);
             ja1.E(modifierSetter, composer, labelRowMaterialized);
-            f7.e(2130968600, null, theme.g, 13.0F, null, composer, 3072, 18);
-            String labelText = v41.t(2131362010, composer);
+            f7.e(R.drawable.ic_live, null, theme.g, 13.0F, null, composer, 3072, 18);
+            String labelText = v41.t(R.string.np_label, composer);
             rt2 labelStyle = ((fy2) composer.j(typographyLocal)).o;
             al0 labelWeight = al0.o;
             long labelSize = o31.A(10.5);
@@ -398,11 +400,11 @@ public final class NowPlayingSheet implements pm0 {
                 title = ((n12) titleOverride).a;
             } else if (isBuffering) {
                 composer.Z(-2006303261);
-                title = v41.t(2131362013, composer);
+                title = v41.t(R.string.np_status_buffering, composer);
                 composer.p(false);
             } else if (!isPlaying) {
                 composer.Z(-2006300544);
-                title = v41.t(2131362014, composer);
+                title = v41.t(R.string.np_status_paused, composer);
                 composer.p(false);
             } else {
                 // The outer group wraps a nested group for the null test, so both p(false) calls
@@ -487,7 +489,7 @@ public final class NowPlayingSheet implements pm0 {
             // remembered callback.
             if (isBuffering) {
                 composer.Z(-1479094835);
-                String bufferingText = v41.t(2131362013, composer);
+                String bufferingText = v41.t(R.string.np_status_buffering, composer);
                 sl1 indicatorSize = mh2.h(emptyModifier, 32.0F);
                 boolean textChanged = composer.f(bufferingText);
                 Object semanticsCallback = composer.O();
@@ -500,10 +502,10 @@ public final class NowPlayingSheet implements pm0 {
                 composer.p(false);
             } else {
                 composer.Z(-1478523908);
-                // The icon and its description both follow isPlaying: 2130968602 with 2131362011
-                // when playing, 2130968603 with 2131362012 when not.
-                int iconRes = isPlaying ? 2130968602 : 2130968603;
-                String iconDescription = v41.t(isPlaying ? 2131362011 : 2131362012, composer);
+                // The icon and its description both follow isPlaying: pause when playing, play when
+                // not.
+                int iconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play;
+                String iconDescription = v41.t(isPlaying ? R.string.np_pause : R.string.np_play, composer);
                 f7.e(iconRes, null, theme.s, 32.0F, iconDescription, composer, 3072, 2);
                 composer.p(false);
             }

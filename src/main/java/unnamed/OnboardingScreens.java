@@ -11,14 +11,18 @@ package unnamed;
 
 import android.content.Context;
 
+import cc.velrenor.fogwave.R;
+
 import java.util.List;
 
 public abstract class OnboardingScreens {
 
     // Icon, title and body resources of each onboarding page; the flag marks the emphasized page.
-    public static final List pages = mn.C(new OnboardingPage[]{new OnboardingPage(2130968588, 2131361912, 2131361911, true),
-            new OnboardingPage(2130968604, 2131361904, 2131361903, false), new OnboardingPage(2130968591, 2131361902, 2131361901, false),
-            new OnboardingPage(2130968603, 2131361899, 2131361898, false)});
+    public static final List pages = mn.C(new OnboardingPage[]{
+            new OnboardingPage(R.drawable.app_logo, R.string.onboarding_welcome_title, R.string.onboarding_welcome_body, true),
+            new OnboardingPage(R.drawable.ic_radio, R.string.onboarding_listen_title, R.string.onboarding_listen_body, false),
+            new OnboardingPage(R.drawable.ic_favorite, R.string.onboarding_favorites_title, R.string.onboarding_favorites_body, false),
+            new OnboardingPage(R.drawable.ic_play, R.string.onboarding_background_title, R.string.onboarding_background_body, false)});
 
     /**
      * Draws one text button tagged "onboarding_battery" whose click object is built from
@@ -32,7 +36,7 @@ public abstract class OnboardingScreens {
         int $dirty = $changed | ($composer.h(appContext) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
             sn0 colors = (sn0) $composer.j(ps.b);
-            String text = v41.t(2131361900, $composer);
+            String text = v41.t(R.string.onboarding_battery_button, $composer);
             rt2 textStyle = rt2.a(((fy2) $composer.j(hy2.a)).m, colors.b, 0L, al0.o, null, 0L, 0, 0L, null, 16777210);
             h92 shape = i92.a;
             sl1 buttonModifier = ky0.p(d63.k(pl1.a, shape), 1.0F, colors.i, shape);
@@ -71,7 +75,7 @@ public abstract class OnboardingScreens {
         int $dirty = ($composer.d(pageCount) ? 4 : 2) | $changed | ($composer.d(currentPage) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
             sn0 colors = (sn0) $composer.j(ps.b);
-            String label = v41.u(2131361906, new Object[]{currentPage + 1, pageCount}, $composer);
+            String label = v41.u(R.string.onboarding_page_indicator, new Object[]{currentPage + 1, pageCount}, $composer);
             pl1 base = pl1.a;
             sl1 rowModifier = mh2.b(base, 1.0F);
             boolean labelChanged = $composer.f(label);
@@ -331,7 +335,7 @@ public abstract class OnboardingScreens {
             ja1.E(setModifier, $composer, topBarMaterialized);
             if (!isLastPage) {
                 $composer.Z(1856853824);
-                String text = v41.t(2131361909, $composer);
+                String text = v41.t(R.string.onboarding_skip, $composer);
                 rt2 textStyle = rt2.a(((fy2) $composer.j(hy2.a)).m, colors.g, 0L, al0.o, null, 0L, 0, 0L, null, 16777210);
                 ys2.b(text, d63.Q(d63.E(qx2.p(d63.k(base, i92.a), false, null, new b92(0), $onFinish, 11), 14.0F, 10.0F),
                         "onboarding_skip"), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131068);
@@ -364,7 +368,7 @@ public abstract class OnboardingScreens {
             // The text and the handler below both switch on isLastPage. The handler also captures
             // $onFinish, the scope and the pager state, and it is rebuilt when any of them
             // changes.
-            String text3 = v41.t(isLastPage ? 2131361910 : 2131361905, $composer);
+            String text3 = v41.t(isLastPage ? R.string.onboarding_start : R.string.onboarding_next, $composer);
             rt2 textStyle2 = rt2.a(((fy2) $composer.j(hy2.a)).h, colors.s, 0L, al0.p, null, 0L, 3, 0L, null, 16744442);
             sl1 nextModifier = ej.o(d63.k(mh2.b(mh2.l(420.0F), 1.0F), i92.a), ((ls) buttonColor.getValue()).a, rectangle);
             b92 role = new b92(0);

@@ -201,15 +201,15 @@ public final class MainActivity extends BaseActivity
         // so entries that already exist are never overwritten.
         if(ViewTreeLifecycle.find(decorView) == null)
         {
-            decorView.setTag(2131034222, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if(ViewTreeViewModels.find(decorView) == null)
         {
-            decorView.setTag(2131034226, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if(ViewTreeSavedState.find(decorView) == null)
         {
-            decorView.setTag(2131034225, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 
         setContentView(composeView, layoutParams);

@@ -334,10 +334,9 @@ public final class FogwavePlaybackService extends MediaLibraryService {
       }
     }
 
-    Intent sessionActivityIntent = (new Intent(this, MainActivity.class)).addFlags(536870912);
-    // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-    PendingIntent pendingIntent =
-        PendingIntent.getActivity(this, 0, sessionActivityIntent, 201326592);
+    Intent sessionActivityIntent = (new Intent(this, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, sessionActivityIntent,
+        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     ServicePlayer servicePlayer = new ServicePlayer(this, this.player);
     SessionBuilder sessionBuilder = new SessionBuilder(this, servicePlayer, this.sessionCallback);
     int sdkInt = Build.VERSION.SDK_INT;
@@ -356,7 +355,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
     // Below API 27 the bitmap limit is raised to at least 320 density-scaled units for this
     // display.
     if (sdkInt < 27) {
-      maxBitmapSize = Math.max(maxBitmapSize, (int) TypedValue.applyDimension(1, 320.0F, context.getResources().getDisplayMetrics()));
+      maxBitmapSize = Math.max(maxBitmapSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320.0F, context.getResources().getDisplayMetrics()));
     }
 
     if (sessionBuilder.imageLoader == null) {
@@ -736,7 +735,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
         PowerManager.WakeLock lock;
         // Both locks are created once with reference counting off, so repeated acquires do not
         // stack and a single release frees them.
-        if (powerManager != null && (lock = powerManager.newWakeLock(1, "Fogwave:reconnect")) != null) {
+        if (powerManager != null && (lock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Fogwave:reconnect")) != null) {
           lock.setReferenceCounted(false);
         } else {
           lock = null;
@@ -756,7 +755,7 @@ public final class FogwavePlaybackService extends MediaLibraryService {
         Object wifiService = service.getApplicationContext().getSystemService("wifi");
         WifiManager wifiManager = wifiService instanceof WifiManager ? (WifiManager) wifiService : null;
         WifiManager.WifiLock lock;
-        if (wifiManager != null && (lock = wifiManager.createWifiLock(3, "Fogwave:reconnect")) != null) {
+        if (wifiManager != null && (lock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "Fogwave:reconnect")) != null) {
           lock.setReferenceCounted(false);
         } else {
           lock = null;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ClearedState implements dg {
     @Override
-    public boolean a() {
+    public boolean isEnabled() {
         return false;
     }
 }

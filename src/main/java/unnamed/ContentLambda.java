@@ -85,7 +85,7 @@ public final class ContentLambda implements ComposableContent, yl0 {
         } else if (id == 7) {
             SessionHandle effects = ActiveSessions.current;
             if (effects != null) {
-                effects.setEnabled(!effects.a());
+                effects.setEnabled(!effects.isEnabled());
             }
         } else if (id == 6) {
             TrackRepository tracks = new TrackRepository(activity);

@@ -37,13 +37,13 @@ public final class NowPlayingSheet implements pm0 {
     public final Track track;
     public final boolean showTitleOverride;
     /**
-     * Read as an n12 only when showTitleOverride is true, and its a field then becomes the
+     * Read as an n12 only when showTitleOverride is true, and its text then becomes the
      * headline. It is also passed on to ky0.c.
      */
     public final r12 titleOverride;
     public final boolean isBuffering;
     /**
-     * May be null; when playing, the headline then falls back to the track's c string resource.
+     * May be null; when playing, the headline then falls back to the track's textRes string resource.
      * The share callback also captures it.
      */
     public final String subtitle;
@@ -314,7 +314,7 @@ public final class NowPlayingSheet implements pm0 {
             eh0.p(textColumnKeyHash, composer, keyHashSetter, composer);
             ja1.E(modifierSetter, composer, textColumnMaterialized);
             o31.a(isPlaying, null, composer, 0);
-            String trackTitle = track.b;
+            String trackTitle = track.name;
             xl2 typographyLocal = hy2.a;
             rt2 titleStyle = ((fy2) composer.j(typographyLocal)).f;
             al0 titleWeight = al0.q;
@@ -325,8 +325,8 @@ public final class NowPlayingSheet implements pm0 {
             ys2.b(trackTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     rt2.a(titleStyle, theme.t, titleSize, titleWeight, null, titleSpacing, 0, 0L, null, 16777080),
                     composer, 0, 24960, 110590);
-            // Joins track.g and the text from d31.r with a bullet, for example "A • B".
-            String artistLine = track.g + " \u2022 " + d31.r(track, composer);
+            // Joins track.artist and the text from d31.r with a bullet, for example "A • B".
+            String artistLine = track.artist + " \u2022 " + d31.r(track, composer);
             rt2 artistStyle = ((fy2) composer.j(typographyLocal)).l;
             long artistSize = o31.B(12);
             ys2.b(artistLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -397,7 +397,7 @@ public final class NowPlayingSheet implements pm0 {
                 // The override branch closes at once because it does no other composer work.
                 composer.Z(-2006304960);
                 composer.p(false);
-                title = ((n12) titleOverride).a;
+                title = ((n12) titleOverride).text;
             } else if (isBuffering) {
                 composer.Z(-2006303261);
                 title = v41.t(R.string.np_status_buffering, composer);
@@ -409,11 +409,11 @@ public final class NowPlayingSheet implements pm0 {
             } else {
                 // The outer group wraps a nested group for the null test, so both p(false) calls
                 // are needed. For example, playing with a null subtitle shows the string for
-                // track.c.
+                // track.textRes.
                 composer.Z(-2065699264);
                 if (title == null) {
                     composer.Z(-2006297676);
-                    title = v41.t(track.c, composer);
+                    title = v41.t(track.textRes, composer);
                     composer.p(false);
                 } else {
                     composer.Z(-2006298110);

@@ -14,7 +14,7 @@ public final class SessionHandle implements dg {
     }
 
     @Override
-    public boolean a() {
+    public boolean isEnabled() {
         return effect.getEnabled();
     }
 

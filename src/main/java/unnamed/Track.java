@@ -1,21 +1,21 @@
 /*
- * A station: its id, name (b), the string resource of its own text (c), the prefix of its artist
- * line (g) and its stream address.
+ * A station: its id, name, the string resource of its own text, the first part of its artist line
+ * and its stream address.
  */
 package unnamed;
 
 public final class Track {
     public final String id;
-    public final String b;
-    public final int c;
-    public final String g;
+    public final String name;
+    public final int textRes;
+    public final String artist;
     public final String url;
 
-    public Track(String id, String b, int c, String g, String url) {
+    public Track(String id, String name, int textRes, String artist, String url) {
         this.id = id;
-        this.b = b;
-        this.c = c;
-        this.g = g;
+        this.name = name;
+        this.textRes = textRes;
+        this.artist = artist;
         this.url = url;
     }
 }

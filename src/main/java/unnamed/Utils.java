@@ -9,7 +9,7 @@ import android.net.Uri;
 
 public final class Utils {
     public static PlayableItem toMediaItem(Track track, Context context) {
-        return new PlayableItem(track.id, new LocalConfig(Uri.parse(track.url)), track.b);
+        return new PlayableItem(track.id, new LocalConfig(Uri.parse(track.url)), track.name);
     }
 
     public static void checkState(boolean expression) {

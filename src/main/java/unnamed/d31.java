@@ -5,6 +5,6 @@ package unnamed;
 
 public final class d31 {
     public static String r(Track track, gn0 composer) {
-        return v41.t(track.c, composer);
+        return v41.t(track.textRes, composer);
     }
 }

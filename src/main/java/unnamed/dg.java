@@ -5,5 +5,5 @@ package unnamed;
 
 public interface dg {
     /** Whether the effects are on. */
-    boolean a();
+    boolean isEnabled();
 }

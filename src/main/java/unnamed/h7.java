@@ -17,7 +17,7 @@ public final class h7 implements ComposableContent {
 
     @Override
     public void invoke(gn0 composer, int changed) {
-        f7.e(R.drawable.ic_equalizer, null, effects.a() ? theme.r : theme.g, 24.0F,
-                v41.t(effects.a() ? R.string.np_equalizer_off : R.string.np_equalizer_on, composer), composer, 0, 2);
+        f7.e(R.drawable.ic_equalizer, null, effects.isEnabled() ? theme.r : theme.g, 24.0F,
+                v41.t(effects.isEnabled() ? R.string.np_equalizer_off : R.string.np_equalizer_on, composer), composer, 0, 2);
     }
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class n12 extends r12 {
-    public final String a;
+    public final String text;
 
-    public n12(String a) {
-        this.a = a;
+    public n12(String text) {
+        this.text = text;
     }
 }

@@ -24,7 +24,7 @@ public final class ri implements yl0, am0 {
     public Object a() {
         if (id == 9) {
             Track track = (Track) second;
-            String text = third == null ? track.b : track.b + " \u2013 " + third;
+            String text = third == null ? track.name : track.name + " \u2013 " + third;
             ((Context) first).startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, text));
         } else if (((p40) first).k() > 0) {

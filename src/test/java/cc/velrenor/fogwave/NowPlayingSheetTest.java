@@ -100,12 +100,12 @@ public class NowPlayingSheetTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Harbor Fog"));
 
         assertNotNull(ActiveSessions.current);
-        assertFalse(ActiveSessions.current.a());
+        assertFalse(ActiveSessions.current.isEnabled());
         app.host.click("np_equalizer_toggle");
-        assertTrue(ActiveSessions.current.a());
+        assertTrue(ActiveSessions.current.isEnabled());
         assertTrue(screen().contains("(Turn equalizer off)"));
         app.host.click("np_equalizer_toggle");
-        assertFalse(ActiveSessions.current.a());
+        assertFalse(ActiveSessions.current.isEnabled());
     }
 
     private static boolean hasWidth(gn0.Node node, String name, float value) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ClearedState implements dg {
+public final class ClearedState implements EffectsState {
     @Override
     public boolean isEnabled() {
         return false;

@@ -31,9 +31,9 @@ public final class ContentLambda implements ComposableContent, yl0 {
         if (id != 1) {
             throw new IllegalStateException("no content " + id);
         }
-        sn0 palette = ((ThemeStyle) ThemeState.style.getValue()).palette;
+        Palette palette = ((ThemeStyle) ThemeState.style.getValue()).palette;
         composer.provide(g7.b, activity);
-        composer.provide(ps.b, palette);
+        composer.provide(LocalPalette.key, palette);
         // Back is the onboarding's only while it is composed; its BackHandler sets this again.
         activity.backCallback = null;
         Object onFinish = composer.O();
@@ -65,10 +65,10 @@ public final class ContentLambda implements ComposableContent, yl0 {
         boolean playing = player != null && player.isPlaying();
         long tint = (Boolean) ThemeState.stationFog.getValue() ? palette.r : palette.a;
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        new NowPlayingSheet(pl1.a, new dg2(), palette, playing, new MutableState(new ls(tint)), track, false,
-                new r12(), buffering, null, null, null, Collections.emptyList(), Collections.emptyList(), null,
-                new ContentLambda(activity, 7), (dg) ActiveSessions.state.getValue(), new MutableState(1.0F), activity,
-                tracks.isFavorite(track.id), new ContentLambda(activity, 6), new ContentLambda(activity, 5),
+        new NowPlayingSheet(pl1.a, new DragState(), palette, playing, new MutableState(new ls(tint)), track, false,
+                new TitleOverride(), buffering, null, null, null, Collections.emptyList(), Collections.emptyList(),
+                null, new ContentLambda(activity, 7), (EffectsState) ActiveSessions.state.getValue(),
+                new MutableState(1.0F), activity, tracks.isFavorite(track.id), new ContentLambda(activity, 6), new ContentLambda(activity, 5),
                 new ContentLambda(activity, 3), new ContentLambda(activity, 4))
                 .g(new im(new m60(metrics.density), metrics.widthPixels), composer, 0);
         composer.p(false);

@@ -23,12 +23,12 @@ import java.util.List;
  */
 public final class NowPlayingSheet implements pm0 {
     public final sl1 modifier;
-    public final dg2 dragState;
+    public final DragState dragState;
     /**
      * theme.a is the sheet background and the gradient base; the members d, g, r, s, t and v color
      * the text, icons and play button.
      */
-    public final sn0 theme;
+    public final Palette theme;
     public final boolean isPlaying;
     /**
      * Its value is cast to ls, and that ls's a field becomes the backdrop tint color.
@@ -37,23 +37,23 @@ public final class NowPlayingSheet implements pm0 {
     public final Track track;
     public final boolean showTitleOverride;
     /**
-     * Read as an n12 only when showTitleOverride is true, and its text then becomes the
-     * headline. It is also passed on to ky0.c.
+     * Read as a TitleOverrideText only when showTitleOverride is true, and its text then becomes
+     * the headline. It is also passed on to ky0.c.
      */
-    public final r12 titleOverride;
+    public final TitleOverride titleOverride;
     public final boolean isBuffering;
     /**
      * May be null; when playing, the headline then falls back to the track's textRes string resource.
      * The share callback also captures it.
      */
     public final String subtitle;
-    public final pg0 onAction;
+    public final SheetAction onAction;
     public final am0 onSeek;
     public final List queueItems;
     public final List extraItems;
     public final am0 onClose;
     public final yl0 onEqualizerClick;
-    public final dg effectsState;
+    public final EffectsState effectsState;
     /**
      * Its float value scales the artwork; at exactly 1 no scaling modifier is added.
      */
@@ -67,22 +67,22 @@ public final class NowPlayingSheet implements pm0 {
 
     public NowPlayingSheet(
             sl1 modifier,
-            dg2 dragState,
-            sn0 theme,
+            DragState dragState,
+            Palette theme,
             boolean isPlaying,
             ml2 tintState,
             Track track,
             boolean showTitleOverride,
-            r12 titleOverride,
+            TitleOverride titleOverride,
             boolean isBuffering,
             String subtitle,
-            pg0 onAction,
+            SheetAction onAction,
             am0 onSeek,
             List queueItems,
             List extraItems,
             am0 onClose,
             yl0 onEqualizerClick,
-            dg effectsState,
+            EffectsState effectsState,
             ml2 favoriteScaleState,
             Context context,
             boolean isFavorite,
@@ -123,7 +123,7 @@ public final class NowPlayingSheet implements pm0 {
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        sn0 theme = this.theme;
+        Palette theme = this.theme;
         long background = theme.a;
         im scope = (im) scopeArg;
         gn0 composer = (gn0) composerArg;
@@ -397,7 +397,7 @@ public final class NowPlayingSheet implements pm0 {
                 // The override branch closes at once because it does no other composer work.
                 composer.Z(-2006304960);
                 composer.p(false);
-                title = ((n12) titleOverride).text;
+                title = ((TitleOverrideText) titleOverride).text;
             } else if (isBuffering) {
                 composer.Z(-2006303261);
                 title = v41.t(R.string.np_status_buffering, composer);

@@ -35,7 +35,7 @@ public abstract class OnboardingScreens {
         // runs; a change gives 4 and runs the body.
         int $dirty = $changed | ($composer.h(appContext) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            sn0 colors = (sn0) $composer.j(ps.b);
+            Palette colors = (Palette) $composer.j(LocalPalette.key);
             String text = v41.t(R.string.onboarding_battery_button, $composer);
             rt2 textStyle = rt2.a(((fy2) $composer.j(hy2.a)).m, colors.b, 0L, al0.o, null, 0L, 0, 0L, null, 16777210);
             h92 shape = i92.a;
@@ -74,7 +74,7 @@ public abstract class OnboardingScreens {
         // body is skipped.
         int $dirty = ($composer.d(pageCount) ? 4 : 2) | $changed | ($composer.d(currentPage) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            sn0 colors = (sn0) $composer.j(ps.b);
+            Palette colors = (Palette) $composer.j(LocalPalette.key);
             String label = v41.u(R.string.onboarding_page_indicator, new Object[]{currentPage + 1, pageCount}, $composer);
             pl1 base = pl1.a;
             sl1 rowModifier = mh2.b(base, 1.0F);
@@ -139,7 +139,7 @@ public abstract class OnboardingScreens {
         $composer.a0(-1362022815);
         int $dirty = $changed | ($composer.f(page) ? 4 : 2) | ($composer.g(isBattery) ? 32 : 16);
         if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            sn0 colors = (sn0) $composer.j(ps.b);
+            Palette colors = (Palette) $composer.j(LocalPalette.key);
             // The context is read from the composer's g7.b value, not from a parameter, and is
             // used only to pass to showBatteryButton.
             Context appContext = (Context) $composer.j(g7.b);
@@ -230,7 +230,7 @@ public abstract class OnboardingScreens {
         $composer.a0(1318889719);
         int $dirty = $changed | ($composer.h($onFinish) ? 4 : 2);
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            sn0 colors = (sn0) $composer.j(ps.b);
+            Palette colors = (Palette) $composer.j(LocalPalette.key);
             Object scopeValue = $composer.O();
             vv empty = wv.a;
             // The coroutine scope and the page count object are created only while their slot

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.media.audiofx.AudioEffect;
 
-public final class SessionHandle implements dg {
+public final class SessionHandle implements EffectsState {
     private final AudioEffect effect;
 
     public SessionHandle(AudioEffect effect) {

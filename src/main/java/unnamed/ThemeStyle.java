@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.List;
 
 public enum ThemeStyle {
-    FOGWAVE(new sn0(0xFF10141CL, 0xFFE8ECF2L, 0xFFC9D3E0L, 0xFF1E2633L, 0xFF8A96A8L, 0xFF2E3846L, 0xFF4F9DC9L,
+    FOGWAVE(new Palette(0xFF10141CL, 0xFFE8ECF2L, 0xFFC9D3E0L, 0xFF1E2633L, 0xFF8A96A8L, 0xFF2E3846L, 0xFF4F9DC9L,
             0xFF0B1018L, 0xFFFFFFFFL, 0xFF9FD3F0L));
 
     public static final List<ThemeStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
-    public final sn0 palette;
+    public final Palette palette;
 
-    ThemeStyle(sn0 palette) {
+    ThemeStyle(Palette palette) {
         this.palette = palette;
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 import cc.velrenor.fogwave.R;
 
 public final class h7 implements ComposableContent {
-    private final dg effects;
-    private final sn0 theme;
+    private final EffectsState effects;
+    private final Palette theme;
 
-    public h7(int id, dg effects, sn0 theme) {
+    public h7(int id, EffectsState effects, Palette theme) {
         this.effects = effects;
         this.theme = theme;
     }
@@ -18,6 +18,7 @@ public final class h7 implements ComposableContent {
     @Override
     public void invoke(gn0 composer, int changed) {
         f7.e(R.drawable.ic_equalizer, null, effects.isEnabled() ? theme.r : theme.g, 24.0F,
-                v41.t(effects.isEnabled() ? R.string.np_equalizer_off : R.string.np_equalizer_on, composer), composer, 0, 2);
+                v41.t(effects.isEnabled() ? R.string.np_equalizer_off : R.string.np_equalizer_on, composer), composer,
+                0, 2);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 import cc.velrenor.fogwave.R;
 
 public final class il1 implements ComposableContent {
-    private final sn0 theme;
+    private final Palette theme;
     private final int id;
 
-    public il1(sn0 theme, int id) {
+    public il1(Palette theme, int id) {
         this.theme = theme;
         this.id = id;
     }

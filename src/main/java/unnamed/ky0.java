@@ -23,8 +23,8 @@ public final class ky0 {
         artwork.icon = R.drawable.ic_radio;
     }
 
-    public static void c(Track track, r12 titleOverride, pg0 onAction, am0 onSeek, List queue, List extras,
-            am0 onClose, gn0 composer, int changed) {
+    public static void c(Track track, TitleOverride titleOverride, SheetAction onAction, am0 onSeek, List queue,
+            List extras, am0 onClose, gn0 composer, int changed) {
         for (Object entry : queue) {
             composer.leaf("text", null).text = String.valueOf(entry);
         }

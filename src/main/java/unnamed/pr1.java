@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class pr1 implements am0 {
-    private final dg2 state;
+    private final DragState state;
 
-    public pr1(dg2 state, int id) {
+    public pr1(DragState state, int id) {
         this.state = state;
     }
 

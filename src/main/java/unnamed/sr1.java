@@ -7,9 +7,9 @@ import cc.velrenor.fogwave.R;
 
 public final class sr1 implements ComposableContent {
     private final boolean isFavorite;
-    private final sn0 theme;
+    private final Palette theme;
 
-    public sr1(boolean isFavorite, sn0 theme, int id) {
+    public sr1(boolean isFavorite, Palette theme, int id) {
         this.isFavorite = isFavorite;
         this.theme = theme;
     }

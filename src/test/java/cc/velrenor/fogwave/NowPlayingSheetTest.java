@@ -18,19 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ActiveSessions;
+import unnamed.LocalPalette;
 import unnamed.MutableState;
 import unnamed.NowPlayingSheet;
 import unnamed.ThemeStyle;
+import unnamed.TitleOverride;
+import unnamed.TitleOverrideText;
 import unnamed.TrackRepository;
 import unnamed.g7;
 import unnamed.gn0;
 import unnamed.im;
 import unnamed.ls;
 import unnamed.m60;
-import unnamed.n12;
 import unnamed.pl1;
-import unnamed.ps;
-import unnamed.r12;
 
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingSheetTest {
@@ -135,12 +135,12 @@ public class NowPlayingSheetTest {
     private static String headline(boolean playing, boolean override, boolean buffering, String subtitle) {
         gn0 composer = new gn0();
         composer.provide(g7.b, RuntimeEnvironment.getApplication());
-        composer.provide(ps.b, ThemeStyle.FOGWAVE.palette);
+        composer.provide(LocalPalette.key, ThemeStyle.FOGWAVE.palette);
         TrackRepository tracks = new TrackRepository(RuntimeEnvironment.getApplication());
-        NowPlayingSheet sheet = new NowPlayingSheet(pl1.a, new unnamed.dg2(), ThemeStyle.FOGWAVE.palette, playing,
-                new MutableState(new ls(0L)), tracks.tracks.get(1), override, override ? new n12("Live: Night Set")
-                : new r12(), buffering, subtitle, null, null, Collections.emptyList(), Collections.emptyList(), null,
-                null, new unnamed.ClearedState(), new MutableState(1.0F), RuntimeEnvironment.getApplication(), false,
+        NowPlayingSheet sheet = new NowPlayingSheet(pl1.a, new unnamed.DragState(), ThemeStyle.FOGWAVE.palette,
+                playing, new MutableState(new ls(0L)), tracks.tracks.get(1), override,
+                override ? new TitleOverrideText("Live: Night Set") : new TitleOverride(), buffering, subtitle, null,
+                null, Collections.emptyList(), Collections.emptyList(), null, null, new unnamed.ClearedState(), new MutableState(1.0F), RuntimeEnvironment.getApplication(), false,
                 null, null, null, null);
         composer.compose((c, changed) -> sheet.g(new im(new m60(1.0F), 320L), c, changed));
         return composer.root.find("np_track_title").text;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface dg {
+public interface EffectsState {
     /** Whether the effects are on. */
     boolean isEnabled();
 }

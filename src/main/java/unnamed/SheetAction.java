@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface pg0 {
+public interface SheetAction {
 }

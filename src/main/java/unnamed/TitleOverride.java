@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class r12 {
+public class TitleOverride {
 }

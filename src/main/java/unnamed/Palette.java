@@ -1,11 +1,11 @@
 /*
- * The app's color palette, ARGB colors that the screens read from the ps.b local: a background,
- * b primary text, d headline, e icon circle, g secondary text and icons, i outlines and inactive
- * dots, r accent, s text and icons on the accent, t station title, v override headline.
+ * The app's color palette, ARGB colors that the screens read from the LocalPalette.key local: a
+ * background, b primary text, d headline, e icon circle, g secondary text and icons, i outlines and
+ * inactive dots, r accent, s text and icons on the accent, t station title, v override headline.
  */
 package unnamed;
 
-public final class sn0 {
+public final class Palette {
     public final long a;
     public final long b;
     public final long d;
@@ -17,7 +17,7 @@ public final class sn0 {
     public final long t;
     public final long v;
 
-    public sn0(long a, long b, long d, long e, long g, long i, long r, long s, long t, long v) {
+    public Palette(long a, long b, long d, long e, long g, long i, long r, long s, long t, long v) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class n12 extends r12 {
+public final class TitleOverrideText extends TitleOverride {
     public final String text;
 
-    public n12(String text) {
+    public TitleOverrideText(String text) {
         this.text = text;
     }
 }

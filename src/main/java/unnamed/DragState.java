@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class dg2 {
+public final class DragState {
     public final Object f = new Object();
     public float offset;
 }

@@ -150,13 +150,13 @@ public final class NowPlayingSheet implements pm0 {
             sl1 sheetWidth = isWide ? mh2.l(560.0F) : mh2.b(emptyModifier, 1.0F);
             sk sheetAlignment = g5.m;
             sl1 alignedModifier = new ul(sheetAlignment, false).c(modifier);
-            // The pr1 callback over dragState is rebuilt only when dragState changes or the
+            // The SheetOffset over dragState is rebuilt only when dragState changes or the
             // slot still holds the wv.a empty marker; otherwise the stored one is reused.
             boolean stateChanged = composer.f(dragState);
             Object stateCallback = composer.O();
             vv empty = wv.a;
             if (stateChanged || stateCallback == empty) {
-                stateCallback = new pr1(dragState, 1);
+                stateCallback = new SheetOffset(dragState, 1);
                 composer.j0(stateCallback);
             }
             sl1 sizedModifier = qa1.E(alignedModifier, (am0) stateCallback).c(mh2.c);
@@ -166,7 +166,7 @@ public final class NowPlayingSheet implements pm0 {
             // read back unchanged afterwards.
             Object pointerHandler = composer.O();
             if (pointerHandler == empty) {
-                pointerHandler = ie0.c;
+                pointerHandler = SwallowPointerInput.INSTANCE;
                 composer.j0(pointerHandler);
             }
             sl1 rootModifier = d63.Q(ap2.a(backgroundModifier, unit, (PointerInputEventHandler) pointerHandler),
@@ -220,7 +220,7 @@ public final class NowPlayingSheet implements pm0 {
             // The tint alpha is 0.9 while playing and 0.45 when paused, so a paused sheet shows a
             // weaker color wash.
             float tintAlpha = isPlaying ? 0.9F : 0.45F;
-            bk0.b(tintColor, boxScope.h(), tintAlpha, false, composer, 0, 8);
+            Backdrop.show(tintColor, boxScope.h(), tintAlpha, false, composer, 0, 8);
             sl1 fillModifier = boxScope.h();
             // The gradient has two stops: at 0, the background after ls.b(0.35F, …); at 0.3, the
             // ls.f color. p62.k builds it from the stops in this order.
@@ -267,10 +267,10 @@ public final class NowPlayingSheet implements pm0 {
             ja1.E(modifierSetter, composer, topBarMaterialized);
             y11.g(composer, n92.a());
             sl1 equalizerModifier = d63.Q(emptyModifier, "np_equalizer_toggle");
-            // Clicks go to onEqualizerClick, while the content lambda is an h7 built from
+            // Clicks go to onEqualizerClick, while the content is an EqualizerIcon built from
             // effectsState and theme, keyed by the fixed number passed to f7.W.
-            i10.i(1572912, f7.W(171396891, new h7(14, effectsState, theme), composer), onEqualizerClick, composer,
-                    null, equalizerModifier, null, false);
+            i10.i(1572912, f7.W(171396891, new EqualizerIcon(14, effectsState, theme), composer), onEqualizerClick,
+                    composer, null, equalizerModifier, null, false);
             composer.p(true);
             // The artwork takes a 0.6 width fraction on wide layouts and 0.74 otherwise.
             sl1 artworkModifier = mh2.b(d63.H(emptyModifier, 0.0F, 12.0F, 0.0F, 20.0F, 5), isWide ? 0.6F : 0.74F);
@@ -325,8 +325,8 @@ public final class NowPlayingSheet implements pm0 {
             ys2.b(trackTitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     rt2.a(titleStyle, theme.t, titleSize, titleWeight, null, titleSpacing, 0, 0L, null, 16777080),
                     composer, 0, 24960, 110590);
-            // Joins track.artist and the text from d31.r with a bullet, for example "A • B".
-            String artistLine = track.artist + " \u2022 " + d31.r(track, composer);
+            // Joins track.artist and the text from StationText.of with a bullet, for example "A • B".
+            String artistLine = track.artist + " \u2022 " + StationText.of(track, composer);
             rt2 artistStyle = ((fy2) composer.j(typographyLocal)).l;
             long artistSize = o31.B(12);
             ys2.b(artistLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
@@ -346,7 +346,7 @@ public final class NowPlayingSheet implements pm0 {
             }
             yl0 onShare = (yl0) shareCallback;
             sl1 shareModifier = d63.Q(emptyModifier, "np_share_btn");
-            i10.i(1572912, f7.W(1220430162, new il1(theme, 1), composer), onShare, composer, null, shareModifier,
+            i10.i(1572912, f7.W(1220430162, new ButtonIcon(theme, 1), composer), onShare, composer, null, shareModifier,
                     null, false);
             // Animates toward 1.15 when isFavorite is true and 1.0 otherwise, using cx1.M(0.5F,
             // 0.0F, …) with the label "fav_scale". The current value is read on each composition.
@@ -358,10 +358,10 @@ public final class NowPlayingSheet implements pm0 {
                     : d63.w(emptyModifier, favoriteScale, favoriteScale, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                             1048572),
                     "np_favorite_toggle");
-            // The sr1 content reads isFavorite and theme, so the button's content follows the
+            // The FavoriteIcon reads isFavorite and theme, so the button's content follows the
             // favorite state.
-            i10.i(1572864, f7.W(-816659831, new sr1(isFavorite, theme, 0), composer), onFavoriteClick, composer,
-                    null, favoriteModifier, null, false);
+            i10.i(1572864, f7.W(-816659831, new FavoriteIcon(isFavorite, theme, 0), composer), onFavoriteClick,
+                    composer, null, favoriteModifier, null, false);
             composer.p(true);
             y11.g(composer, mh2.d(emptyModifier, 22.0F));
             // The label row holds the live icon at 13 in theme.g, followed by the label string in
@@ -448,7 +448,7 @@ public final class NowPlayingSheet implements pm0 {
             eh0.p(controlsKeyHash, composer, keyHashSetter, composer);
             ja1.E(modifierSetter, composer, controlsMaterialized);
             sl1 previousModifier = d63.Q(mh2.h(emptyModifier, 52.0F), "np_prev_btn");
-            i10.i(1572912, f7.W(-964315436, new il1(theme, 2), composer), onPreviousClick, composer, null,
+            i10.i(1572912, f7.W(-964315436, new ButtonIcon(theme, 2), composer), onPreviousClick, composer, null,
                     previousModifier, null, false);
             sl1 playSize = mh2.h(emptyModifier, 76.0F);
             h92 circleShape = i92.a;
@@ -485,7 +485,7 @@ public final class NowPlayingSheet implements pm0 {
             eh0.p(playKeyHash, composer, keyHashSetter, composer);
             ja1.E(modifierSetter, composer, playMaterialized);
             // While buffering, the icon is replaced by a d42.a indicator (32, theme.s, 3.0). Its
-            // semantics carry the buffering string through l20, and that string also keys the
+            // semantics carry the buffering string through DescriptionSemantics; it also keys the
             // remembered callback.
             if (isBuffering) {
                 composer.Z(-1479094835);
@@ -494,7 +494,7 @@ public final class NowPlayingSheet implements pm0 {
                 boolean textChanged = composer.f(bufferingText);
                 Object semanticsCallback = composer.O();
                 if (textChanged || semanticsCallback == empty) {
-                    semanticsCallback = new l20(bufferingText, 2);
+                    semanticsCallback = new DescriptionSemantics(bufferingText, 2);
                     composer.j0(semanticsCallback);
                 }
                 d42.a(nd2.a(indicatorSize, false, (am0) semanticsCallback), theme.s, 3.0F, 0L, 0, 0.0F, composer,
@@ -511,8 +511,8 @@ public final class NowPlayingSheet implements pm0 {
             }
             composer.p(true);
             sl1 nextModifier = d63.Q(mh2.h(emptyModifier, 52.0F), "np_next_btn");
-            i10.i(1572912, f7.W(1293561867, new il1(theme, 3), composer), onNextClick, composer, null, nextModifier,
-                    null, false);
+            i10.i(1572912, f7.W(1293561867, new ButtonIcon(theme, 3), composer), onNextClick, composer, null,
+                    nextModifier, null, false);
             composer.p(true);
             y11.g(composer, mh2.d(emptyModifier, 28.0F));
             // The lower section from ky0.c gets the track, the override, the queue and extra

@@ -47,7 +47,7 @@ public abstract class OnboardingScreens {
             // changed or the slot still holds the wv.a marker, so calls with the same context
             // reuse one handler.
             if (contextChanged || onClick == wv.a) {
-                onClick = new f(3, appContext);
+                onClick = new BatteryOptimizationRequest(3, appContext);
                 $composer.j0(onClick);
             }
             ys2.b(text, d63.Q(d63.E(qx2.p(buttonModifier, false, null, role, (yl0) onClick, 11), 20.0F, 12.0F), "onboarding_battery"), 0L, 0L,
@@ -59,7 +59,7 @@ public abstract class OnboardingScreens {
         // appContext so a later rerun gets the same inputs.
         u52 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new i($changed, 17, appContext);
+            restartScope.d = new RecomposeBatteryButton($changed, 17, appContext);
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class OnboardingScreens {
             // The semantics block is cached like the click handler above and rebuilt only when the
             // label string changes, so it always matches the shown position.
             if (labelChanged || semanticsBlock == wv.a) {
-                semanticsBlock = new l20(label, 3);
+                semanticsBlock = new DescriptionSemantics(label, 3);
                 $composer.j0(semanticsBlock);
             }
             sl1 semanticsModifier = nd2.a(rowModifier, false, (am0) semanticsBlock);
@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
         }
         u52 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new d(pageCount, currentPage, $changed);
+            restartScope.d = new RecomposePageDots(pageCount, currentPage, $changed);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class OnboardingScreens {
         }
         u52 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new aj(page, isBattery, $changed, 2);
+            restartScope.d = new RecomposePage(page, isBattery, $changed, 2);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class OnboardingScreens {
             wz coroutineScope = (wz) scopeValue;
             Object pageCountValue = $composer.O();
             if (pageCountValue == empty) {
-                pageCountValue = new d81(3);
+                pageCountValue = new PageCount(3);
                 $composer.j0(pageCountValue);
             }
             yl0 pageCount = (yl0) pageCountValue;
@@ -375,7 +375,7 @@ public abstract class OnboardingScreens {
             boolean nextChanged = $composer.g(isLastPage) | onFinishBits == 4 | $composer.h(coroutineScope) | $composer.f(pagerState);
             Object nextButton = $composer.O();
             if (nextChanged || nextButton == empty) {
-                nextButton = new ht1(isLastPage, $onFinish, coroutineScope, pagerState);
+                nextButton = new OnboardingButtonAction(isLastPage, $onFinish, coroutineScope, pagerState);
                 $composer.j0(nextButton);
             }
             ys2.b(text3, d63.Q(d63.F(qx2.p(nextModifier, false, null, role, (yl0) nextButton, 11), 0.0F, 16.0F, 1), "onboarding_next"), 0L, 0L,
@@ -390,7 +390,7 @@ public abstract class OnboardingScreens {
         }
         u52 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new n($onFinish, $changed, 4);
+            restartScope.d = new RecomposeOnboarding($onFinish, $changed, 4);
         }
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import cc.velrenor.fogwave.R;
 
-public final class h7 implements ComposableContent {
+public final class EqualizerIcon implements ComposableContent {
     private final EffectsState effects;
     private final Palette theme;
 
-    public h7(int id, EffectsState effects, Palette theme) {
+    public EqualizerIcon(int id, EffectsState effects, Palette theme) {
         this.effects = effects;
         this.theme = theme;
     }

@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class l20 implements am0 {
+public final class DescriptionSemantics implements am0 {
     private final String description;
 
-    public l20(String description, int id) {
+    public DescriptionSemantics(String description, int id) {
         this.description = description;
     }
 

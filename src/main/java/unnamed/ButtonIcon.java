@@ -5,11 +5,11 @@ package unnamed;
 
 import cc.velrenor.fogwave.R;
 
-public final class il1 implements ComposableContent {
+public final class ButtonIcon implements ComposableContent {
     private final Palette theme;
     private final int id;
 
-    public il1(Palette theme, int id) {
+    public ButtonIcon(Palette theme, int id) {
         this.theme = theme;
         this.id = id;
     }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class d implements ComposableContent {
+public final class RecomposePageDots implements ComposableContent {
     private final int pageCount;
     private final int currentPage;
     private final int changed;
 
-    public d(int pageCount, int currentPage, int changed) {
+    public RecomposePageDots(int pageCount, int currentPage, int changed) {
         this.pageCount = pageCount;
         this.currentPage = currentPage;
         this.changed = changed;

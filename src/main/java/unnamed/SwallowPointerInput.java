@@ -5,8 +5,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class ie0 implements PointerInputEventHandler {
-    public static final ie0 c = new ie0();
+public final class SwallowPointerInput implements PointerInputEventHandler {
+    public static final SwallowPointerInput INSTANCE = new SwallowPointerInput();
 
     @Override
     public Object invoke(Object scope, Object continuation) {

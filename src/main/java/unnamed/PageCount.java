@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class d81 implements yl0 {
-    public d81(int id) {
+public final class PageCount implements yl0 {
+    public PageCount(int id) {
     }
 
     @Override

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class aj implements ComposableContent {
+public final class RecomposePage implements ComposableContent {
     private final OnboardingPage page;
     private final boolean isBattery;
     private final int changed;
 
-    public aj(OnboardingPage page, boolean isBattery, int changed, int id) {
+    public RecomposePage(OnboardingPage page, boolean isBattery, int changed, int id) {
         this.page = page;
         this.isBattery = isBattery;
         this.changed = changed;

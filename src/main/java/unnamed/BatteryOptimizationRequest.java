@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public final class f implements yl0 {
+public final class BatteryOptimizationRequest implements yl0 {
     private final Context context;
 
-    public f(int id, Context context) {
+    public BatteryOptimizationRequest(int id, Context context) {
         this.context = context;
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ht1 implements yl0, am0 {
+public final class OnboardingButtonAction implements yl0, am0 {
     private final boolean isLastPage;
     private final yl0 onFinish;
     private final wz scope;
     private final p40 pager;
 
-    public ht1(boolean isLastPage, yl0 onFinish, wz scope, p40 pager) {
+    public OnboardingButtonAction(boolean isLastPage, yl0 onFinish, wz scope, p40 pager) {
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
         this.scope = scope;

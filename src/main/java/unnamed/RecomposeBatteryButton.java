@@ -5,11 +5,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class i implements ComposableContent {
+public final class RecomposeBatteryButton implements ComposableContent {
     private final int changed;
     private final Context context;
 
-    public i(int changed, int id, Context context) {
+    public RecomposeBatteryButton(int changed, int id, Context context) {
         this.changed = changed;
         this.context = context;
     }

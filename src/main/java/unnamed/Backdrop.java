@@ -3,8 +3,9 @@
  */
 package unnamed;
 
-public final class bk0 {
-    public static void b(long tint, sl1 modifier, float alpha, boolean flag, gn0 composer, int changed, int defaults) {
+public final class Backdrop {
+    public static void show(long tint, sl1 modifier, float alpha, boolean flag, gn0 composer, int changed,
+            int defaults) {
         composer.leaf("box", modifier.with("background", ls.b(alpha, tint)));
     }
 }

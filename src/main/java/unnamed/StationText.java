@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class d31 {
-    public static String r(Track track, gn0 composer) {
+public final class StationText {
+    public static String of(Track track, gn0 composer) {
         return v41.t(track.textRes, composer);
     }
 }

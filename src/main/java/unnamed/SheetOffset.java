@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class pr1 implements am0 {
+public final class SheetOffset implements am0 {
     private final DragState state;
 
-    public pr1(DragState state, int id) {
+    public SheetOffset(DragState state, int id) {
         this.state = state;
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 
 import cc.velrenor.fogwave.R;
 
-public final class sr1 implements ComposableContent {
+public final class FavoriteIcon implements ComposableContent {
     private final boolean isFavorite;
     private final Palette theme;
 
-    public sr1(boolean isFavorite, Palette theme, int id) {
+    public FavoriteIcon(boolean isFavorite, Palette theme, int id) {
         this.isFavorite = isFavorite;
         this.theme = theme;
     }

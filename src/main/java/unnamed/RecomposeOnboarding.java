@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class n implements ComposableContent {
+public final class RecomposeOnboarding implements ComposableContent {
     private final yl0 onFinish;
     private final int changed;
 
-    public n(yl0 onFinish, int changed, int id) {
+    public RecomposeOnboarding(yl0 onFinish, int changed, int id) {
         this.onFinish = onFinish;
         this.changed = changed;
     }

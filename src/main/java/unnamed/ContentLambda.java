@@ -68,8 +68,8 @@ public final class ContentLambda implements ComposableContent, yl0 {
         new NowPlayingSheet(pl1.a, new DragState(), palette, playing, new MutableState(new ls(tint)), track, false,
                 new TitleOverride(), buffering, null, null, null, Collections.emptyList(), Collections.emptyList(),
                 null, new ContentLambda(activity, 7), (EffectsState) ActiveSessions.state.getValue(),
-                new MutableState(1.0F), activity, tracks.isFavorite(track.id), new ContentLambda(activity, 6), new ContentLambda(activity, 5),
-                new ContentLambda(activity, 3), new ContentLambda(activity, 4))
+                new MutableState(1.0F), activity, tracks.isFavorite(track.id), new ContentLambda(activity, 6),
+                new ContentLambda(activity, 5), new ContentLambda(activity, 3), new ContentLambda(activity, 4))
                 .g(new im(new m60(metrics.density), metrics.widthPixels), composer, 0);
         composer.p(false);
     }

@@ -140,8 +140,8 @@ public class NowPlayingSheetTest {
         NowPlayingSheet sheet = new NowPlayingSheet(pl1.a, new unnamed.DragState(), ThemeStyle.FOGWAVE.palette,
                 playing, new MutableState(new ls(0L)), tracks.tracks.get(1), override,
                 override ? new TitleOverrideText("Live: Night Set") : new TitleOverride(), buffering, subtitle, null,
-                null, Collections.emptyList(), Collections.emptyList(), null, null, new unnamed.ClearedState(), new MutableState(1.0F), RuntimeEnvironment.getApplication(), false,
-                null, null, null, null);
+                null, Collections.emptyList(), Collections.emptyList(), null, null, new unnamed.ClearedState(),
+                new MutableState(1.0F), RuntimeEnvironment.getApplication(), false, null, null, null, null);
         composer.compose((c, changed) -> sheet.g(new im(new m60(1.0F), 320L), c, changed));
         return composer.root.find("np_track_title").text;
     }
